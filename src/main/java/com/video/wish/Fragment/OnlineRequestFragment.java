@@ -1,0 +1,6 @@
+package com.video.wish.Fragment;
+
+import androidx.fragment.app.Fragment;
+
+public class OnlineRequestFragment extends Fragment {
+}
