@@ -11,10 +11,12 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 
+import com.Method;
 import com.loopj.android.http.AsyncHttpClient;
 import com.loopj.android.http.AsyncHttpResponseHandler;
 import com.loopj.android.http.RequestParams;
@@ -25,11 +27,12 @@ import cz.msebera.android.httpclient.Header;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import wish.databinding.ActivitySignUpBinding;
+import wish.databinding.ActivityEditprofileBinding;
 
 public class EditProfileActivity extends AppCompatActivity {
 
-    private ActivitySignUpBinding binding;
+    private ActivityEditprofileBinding binding;
+    private Method method;
     private InputMethodManager imm;
     private String name,confirampassword,email,password;
     Activity act;
@@ -38,13 +41,14 @@ public class EditProfileActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
          act=this;
+        method = new Method(act);
         binding= DataBindingUtil.setContentView(this, R.layout.activity_editprofile);
 
         imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
 
         fullscreen();
 
-
+        binding.savelyt.setOnClickListener(v -> form());
 
         binding.logintxt.setOnClickListener( new View.OnClickListener() {
             @Override
@@ -103,6 +107,8 @@ public class EditProfileActivity extends AppCompatActivity {
             imm.hideSoftInputFromWindow(binding.emailtxt.getWindowToken(), 0);
             imm.hideSoftInputFromWindow(binding.passwordtxt.getWindowToken(), 0);
             imm.hideSoftInputFromWindow(binding.passwordtxt1.getWindowToken(), 0);
+            UpdateProfile(method.pref.getString(method.profileId, null), name, method.pref.getString(method.bio, ""),
+                    method.pref.getString(method.userDob, ""), method.pref.getString(method.city, ""), method.pref.getString(method.userImage, ""));
         }
     }
     private boolean isValidMail(String email) {
@@ -166,12 +172,11 @@ public class EditProfileActivity extends AppCompatActivity {
                     String status = jobj.getString("status");
 
                     if (status.equalsIgnoreCase("100")) {
-
-                    } else if (status.equalsIgnoreCase("101")) {
-
-
-                    } else if (status.equalsIgnoreCase("102")) {
-
+                        method.editor.putString(method.userName, username);
+                        method.editor.commit();
+                        finish();
+                    } else {
+                        Toast.makeText(act, jobj.getString("message"), Toast.LENGTH_SHORT).show();
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();

@@ -391,5 +391,6 @@ public class MainActivity extends BaseActivity {
     }
 
     private void showLongToast(String message) {
+        Toast.makeText(act, message, Toast.LENGTH_LONG).show();
     }
 }

@@ -87,6 +87,30 @@ public class PopularListListAddapter extends RecyclerView.Adapter<PopularListLis
             holder.tvLiveStatus.setText("Busy");
         }
 
+        holder.call.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                if (SystemClock.elapsedRealtime() - mLastClickTime < 1000) {
+                    return;
+                }
+                mLastClickTime = SystemClock.elapsedRealtime();
+                if (Method.isNetworkAvailable(activity)) {
+                    int myCoins = Integer.parseInt(method.pref.getString(method.coin, null));
+                    int hostCharge = Integer.parseInt(method.pref.getString(method.host_charge, null));
+                    if (myCoins <= hostCharge) {
+                        if (method.pref.getString(method.is_buy_enable, null).equalsIgnoreCase("true")) {
+                            method.LowBalancePopup();
+                            Toast.makeText(activity, "Please recharge your wallet", Toast.LENGTH_SHORT).show();
+                        }
+                    } else {
+                        isHostBusy(myListData.getHost_id(), myListData);
+                    }
+                } else {
+                    method.alertBox(activity.getResources().getString(R.string.internet_connection));
+                }
+            }
+        });
+
       holder.layout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -1,0 +1,89 @@
+package com.video.wish.Activity;
+
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.Method;
+import com.loopj.android.http.AsyncHttpClient;
+import com.loopj.android.http.AsyncHttpResponseHandler;
+import com.video.wish.Adapter.NotificatioListModel;
+import com.video.wish.Adapter.NotificationListAdapter;
+import com.video.wish.R;
+
+import cz.msebera.android.httpclient.Header;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import wish.databinding.ActivityNotificationBinding;
+
+public class NotificationActivity extends AppCompatActivity {
+
+    private ActivityNotificationBinding binding;
+    private List<NotificatioListModel> list = new ArrayList<>();
+    private NotificationListAdapter adapter;
+    private Method method;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_notification);
+        method = new Method(this);
+        binding.notificationrecy.setLayoutManager(new LinearLayoutManager(this));
+        binding.imgback.setOnClickListener(v -> onBackPressed());
+
+        if (Method.isNetworkAvailable(this)) {
+            getNotificationList(method.pref.getString(method.profileId, null));
+        } else {
+            Toast.makeText(this, getResources().getString(R.string.internet_connection), Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    private void getNotificationList(String user_id) {
+        AsyncHttpClient client = new AsyncHttpClient();
+        String url = Constant_Api.base_url + getString(R.string.notification_history) + "user_id=" + user_id;
+        Log.e("Url------>", url);
+        client.get(url, new AsyncHttpResponseHandler() {
+            @Override
+            public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
+                String response = new String(responseBody);
+                list.clear();
+                try {
+                    JSONObject obj = new JSONObject(response);
+                    if (obj.getString("status").equalsIgnoreCase("true")) {
+                        JSONArray array = obj.getJSONArray("data");
+                        for (int i = 0; i < array.length(); i++) {
+                            JSONObject o = array.getJSONObject(i);
+                            list.add(new NotificatioListModel(o.getString("id"), o.getString("title"), o.getString("date"), o.getString("is_read")));
+                        }
+                    }
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+                showList();
+            }
+
+            @Override
+            public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
+                showList();
+            }
+        });
+    }
+
+    private void showList() {
+        binding.lyt404.setVisibility(list.isEmpty() ? View.VISIBLE : View.GONE);
+        binding.notificationrecy.setVisibility(list.isEmpty() ? View.GONE : View.VISIBLE);
+        adapter = new NotificationListAdapter(list, NotificationActivity.this);
+        binding.notificationrecy.setAdapter(adapter);
+    }
+}

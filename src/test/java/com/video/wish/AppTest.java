@@ -1,0 +1,91 @@
+package com.video.wish;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.os.Looper;
+import android.widget.EditText;
+
+import com.Method;
+import com.squareup.picasso.PicassoProvider;
+import com.video.wish.Activity.Constant_Api;
+import com.video.wish.Activity.LoginActivity;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import stubserver.StubServer;
+
+/** Base of the job tests: one stub server per test class, with the app pointed at it. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+    protected static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Before
+    public void pointAppAtServer() {
+        Constant_Api.base_url = server.baseUrl();
+        Constant_Api.image_url = server.imageUrl();
+        Constant_Api.SOCKET_URL = server.socketUrl();
+        Robolectric.setupContentProvider(PicassoProvider.class, "com.video.wish.com.squareup.picasso");
+    }
+
+    protected static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** Runs the main looper, with short real pauses for worker threads, until the condition holds. */
+    protected static void waitUntil(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("condition not met in time", System.currentTimeMillis() < end);
+            idle(50);
+        }
+    }
+
+    /** Advances the main looper's clock by ms, then gives worker threads a moment. */
+    protected static void idle(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+        try {
+            Thread.sleep(20);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    protected static void grantAll() {
+        shadowOf(app()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    }
+
+    /** Logs in through LoginActivity as a user would and waits until the profile is stored. */
+    protected static void login(String email, String password) {
+        Activity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.emailtxt)).setText(email);
+        ((EditText) login.findViewById(R.id.passwordtxt)).setText(password);
+        login.findViewById(R.id.logintxt).performClick();
+        Method method = new Method(login);
+        waitUntil(() -> method.pref.getBoolean(method.pref_login, false));
+    }
+}
