@@ -1,5 +1,4 @@
-// Stand-in for Agora's RtcEngine (native code that cannot load here): engines of this process that join the
-// same channel see each other join and leave through their handlers; no media flows.
+// Stand-in for Agora's RtcEngine (native, cannot load here): engines joining one channel in this process see each other join and leave.
 package io.agora.rtc;
 
 import android.content.Context;

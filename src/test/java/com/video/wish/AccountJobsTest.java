@@ -327,6 +327,7 @@ public class AccountJobsTest extends AppTest {
         click(f, R.id.firstnextlyt);
         waitUntil(() -> sweet() != null);
         assertEquals("Email Address not found!", sweet().getContentText());
+        sweet().dismiss();
         assertNothingStarted();
         click(f, R.id.backImage);
         assertTrue(f.isFinishing());

@@ -82,10 +82,11 @@ public abstract class AppTest {
     /** Logs in through LoginActivity as a user would and waits until the profile is stored. */
     protected static void login(String email, String password) {
         Activity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        Method method = new Method(login);
+        method.editor.putBoolean(method.pref_login, false).commit();
         ((EditText) login.findViewById(R.id.emailtxt)).setText(email);
         ((EditText) login.findViewById(R.id.passwordtxt)).setText(password);
         login.findViewById(R.id.logintxt).performClick();
-        Method method = new Method(login);
         waitUntil(() -> method.pref.getBoolean(method.pref_login, false));
     }
 }

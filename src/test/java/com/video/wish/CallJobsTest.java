@@ -79,6 +79,7 @@ public class CallJobsTest extends AppTest {
         idle(1100);
         rv.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.layout).performClick();
         Intent intent = next(main, ShowDetailActivity.class);
+        shadowOf(main).clearNextStartedActivities();
         waitUntil(() -> server.isConnected(method.pref.getString(method.profileId, "")));
         ActivityController<ShowDetailActivity> c = Robolectric.buildActivity(ShowDetailActivity.class, intent).setup();
         idle(1100);
@@ -232,6 +233,7 @@ public class CallJobsTest extends AppTest {
         assertNull(shadowOf(busy).getNextStartedActivity());
 
         host("h1");
+        new Method(app()).editor.clear().commit();
         ShowDetailActivity low = detail("low@wish.test", "low12345", 0).get();
         low.findViewById(R.id.calllyt).performClick();
         assertEquals("Please recharge your wallet", ShadowToast.getTextOfLatestToast());

@@ -126,8 +126,9 @@ public class MainJobsTest extends AppTest {
 
     private static void assertTab(MainActivity main, int image, int text, boolean on) {
         int color = ContextCompat.getColor(main, on ? R.color.white : R.color.lightwhite);
-        assertEquals(color, ((ImageView) main.findViewById(image)).getImageTintList().getDefaultColor());
-        assertEquals(color, ((TextView) main.findViewById(text)).getCurrentTextColor());
+        View bar = main.findViewById(R.id.lytmain);
+        assertEquals(color, ((ImageView) bar.findViewById(image)).getImageTintList().getDefaultColor());
+        assertEquals(color, ((TextView) bar.findViewById(text)).getCurrentTextColor());
     }
 
     @Test
@@ -269,7 +270,7 @@ public class MainJobsTest extends AppTest {
 
     @Test
     public void randomMatchSaysNoOneIsLiveWhenAllAreSkipped() {
-        MainActivity main = main();
+        MainActivity main = mainController("low@wish.test", "low12345").get();
         main.findViewById(R.id.onlinelyt).performClick();
         waitUntil(() -> shown(main) instanceof MatchFragment && main.findViewById(R.id.content) != null);
         for (String skipped : new String[]{"h1", "h4"}) {
