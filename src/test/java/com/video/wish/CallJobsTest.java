@@ -233,7 +233,6 @@ public class CallJobsTest extends AppTest {
         assertNull(shadowOf(busy).getNextStartedActivity());
 
         host("h1");
-        new Method(app()).editor.clear().commit();
         ShowDetailActivity low = detail("low@wish.test", "low12345", 0).get();
         low.findViewById(R.id.calllyt).performClick();
         assertEquals("Please recharge your wallet", ShadowToast.getTextOfLatestToast());
