@@ -2,13 +2,9 @@
 package io.agora.rtc;
 
 public abstract class IRtcEngineEventHandler {
-    public void onJoinChannelSuccess(String channel, int uid, int elapsed) {}
-
     public void onUserJoined(int uid, int elapsed) {}
 
     public void onUserOffline(int uid, int reason) {}
 
     public void onUserMuteAudio(int uid, boolean muted) {}
-
-    public void onLeaveChannel() {}
 }

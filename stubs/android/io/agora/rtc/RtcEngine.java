@@ -23,8 +23,7 @@ public class RtcEngine {
     private final IRtcEngineEventHandler handler;
     private String channel;
     private int uid;
-    private boolean videoEnabled, audioMuted, frontCamera = true;
-    private VideoCanvas localVideo, remoteVideo;
+    private boolean frontCamera = true;
 
     private RtcEngine(IRtcEngineEventHandler handler) { this.handler = handler; }
 
@@ -37,11 +36,11 @@ public class RtcEngine {
 
     public static SurfaceView CreateRendererView(Context context) { return new SurfaceView(context); }
 
-    public int enableVideo() { videoEnabled = true; return 0; }
+    public int enableVideo() { return 0; }
 
-    public int setupLocalVideo(VideoCanvas canvas) { localVideo = canvas; return 0; }
+    public int setupLocalVideo(VideoCanvas canvas) { return 0; }
 
-    public int setupRemoteVideo(VideoCanvas canvas) { remoteVideo = canvas; return 0; }
+    public int setupRemoteVideo(VideoCanvas canvas) { return 0; }
 
     public int joinChannel(String token, String channelName, String optionalInfo, int optionalUid) {
         if (channelName == null || channelName.isEmpty() || token == null || token.isEmpty()) return -2;
@@ -51,7 +50,6 @@ public class RtcEngine {
             uid = optionalUid != 0 ? optionalUid : nextUid.incrementAndGet();
             List<RtcEngine> members = channels.computeIfAbsent(channelName, k -> new ArrayList<>());
             int me = uid;
-            post(() -> handler.onJoinChannelSuccess(channelName, me, 0));
             for (RtcEngine other : members) {
                 int them = other.uid;
                 post(() -> other.handler.onUserJoined(me, 0));
@@ -70,15 +68,12 @@ public class RtcEngine {
             if (members.isEmpty()) channels.remove(channel);
             int me = uid;
             for (RtcEngine other : members) post(() -> other.handler.onUserOffline(me, USER_OFFLINE_QUIT));
-            post(handler::onLeaveChannel);
             channel = null;
-            remoteVideo = null;
         }
         return 0;
     }
 
     public int muteLocalAudioStream(boolean muted) {
-        audioMuted = muted;
         synchronized (RtcEngine.class) {
             if (channel == null) return 0;
             int me = uid;

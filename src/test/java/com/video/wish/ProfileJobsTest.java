@@ -113,7 +113,7 @@ public class ProfileJobsTest extends AppTest {
 
     private static boolean isBold(RecyclerView rv, int position) {
         Typeface t = ((TextView) rv.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.title)).getTypeface();
-        return t != null && t.isBold();
+        return t != null && t.getStyle() == Typeface.BOLD;
     }
 
     @Test

@@ -54,11 +54,6 @@ public class DatabaseReference {
     }
 
     @NonNull
-    public Task<Void> removeValue() {
-        return setValue(null);
-    }
-
-    @NonNull
     public Task<Void> updateChildren(@NonNull Map<String, Object> update) {
         for (Map.Entry<String, Object> e : update.entrySet())
             db.write(normalize(path + "/" + e.getKey()), Mapper.toTree(e.getValue()));

@@ -1,11 +1,9 @@
-// Stand-in for Firebase Realtime Database (not served): converts objects to and from the tree (getters/setters and public fields).
+// Stand-in for Firebase Realtime Database (not served): converts objects to and from the tree (strings, maps and getter beans in; setter beans and public fields out).
 package com.google.firebase.database;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -24,26 +22,14 @@ class Mapper {
     }
 
     static Object toTree(Object o) {
-        if (o == null || o instanceof String || o instanceof Boolean) return o;
-        if (o instanceof Double || o instanceof Float) return ((Number) o).doubleValue();
-        if (o instanceof Number) return ((Number) o).longValue();
-        if (o instanceof Character || o instanceof Enum) return o.toString();
+        if (o == null || o instanceof String) return o;
         Map<String, Object> out = new LinkedHashMap<>();
         if (o instanceof Map) {
             for (Map.Entry<?, ?> e : ((Map<?, ?>) o).entrySet()) out.put(String.valueOf(e.getKey()), toTree(e.getValue()));
-        } else if (o instanceof Collection) {
-            int i = 0;
-            for (Object v : (Collection<?>) o) out.put(String.valueOf(i++), toTree(v));
         } else {
-            for (Method m : o.getClass().getMethods()) {
-                String n = m.getName();
-                if (m.getParameterCount() != 0 || Modifier.isStatic(m.getModifiers()) || m.getDeclaringClass() == Object.class) continue;
-                String p = n.startsWith("get") && n.length() > 3 ? property(n, "get")
-                        : n.startsWith("is") && n.length() > 2 && m.getReturnType() == boolean.class ? property(n, "is") : null;
-                if (p != null) out.put(p, toTree(invoke(m, o)));
-            }
-            for (Field f : o.getClass().getFields())
-                if (!Modifier.isStatic(f.getModifiers()) && !out.containsKey(f.getName())) out.put(f.getName(), toTree(get(f, o)));
+            for (Method m : o.getClass().getMethods())
+                if (m.getName().startsWith("get") && m.getParameterCount() == 0 && m.getDeclaringClass() != Object.class)
+                    out.put(property(m.getName(), "get"), toTree(invoke(m, o)));
         }
         out.values().removeIf(v -> v == null);
         return out.isEmpty() ? null : out;
@@ -52,16 +38,12 @@ class Mapper {
     @SuppressWarnings("unchecked")
     static <T> T fromTree(Object node, Class<T> type) {
         if (node == null) return null;
-        if (type == Object.class || type.isInstance(node) && !(node instanceof Map)) return (T) copy(node);
         if (type == String.class) return (T) String.valueOf(node);
-        if (node instanceof Number || node instanceof Boolean || node instanceof String) return (T) scalar(node, type);
-        Map<String, Object> map = (Map<String, Object>) node;
-        if (Map.class.isAssignableFrom(type)) return (T) copy(map);
         try {
             Constructor<T> ctor = type.getDeclaredConstructor();
             ctor.setAccessible(true);
             T obj = ctor.newInstance();
-            for (Map.Entry<String, Object> e : map.entrySet()) set(obj, e.getKey(), e.getValue());
+            for (Map.Entry<String, Object> e : ((Map<String, Object>) node).entrySet()) set(obj, e.getKey(), e.getValue());
             return obj;
         } catch (ReflectiveOperationException e) {
             throw new DatabaseException("Cannot convert to " + type.getName() + ": " + e);
@@ -76,39 +58,15 @@ class Mapper {
             }
         try {
             Field f = obj.getClass().getField(key);
-            if (!Modifier.isStatic(f.getModifiers())) f.set(obj, fromTree(value, f.getType()));
+            f.set(obj, fromTree(value, f.getType()));
         } catch (NoSuchFieldException ignored) {
         }
-    }
-
-    private static Object scalar(Object v, Class<?> t) {
-        if (t == Boolean.class || t == boolean.class) return v instanceof Boolean ? v : Boolean.valueOf(v.toString());
-        if (!(v instanceof Number)) {
-            if (t.isPrimitive() || Number.class.isAssignableFrom(t)) v = Double.valueOf(v.toString());
-            else throw new DatabaseException("Cannot convert " + v + " to " + t.getName());
-        }
-        Number n = (Number) v;
-        if (t == Long.class || t == long.class) return n.longValue();
-        if (t == Integer.class || t == int.class) return n.intValue();
-        if (t == Double.class || t == double.class) return n.doubleValue();
-        if (t == Float.class || t == float.class) return n.floatValue();
-        if (t == Short.class || t == short.class) return n.shortValue();
-        if (t == Object.class || t == Number.class) return n;
-        throw new DatabaseException("Cannot convert " + v + " to " + t.getName());
     }
 
     private static Object invoke(Method m, Object o) {
         try {
             return m.invoke(o);
         } catch (ReflectiveOperationException e) {
-            throw new DatabaseException(e.toString());
-        }
-    }
-
-    private static Object get(Field f, Object o) {
-        try {
-            return f.get(o);
-        } catch (IllegalAccessException e) {
             throw new DatabaseException(e.toString());
         }
     }

@@ -8,12 +8,6 @@ import com.google.android.exoplayer2.extractor.DefaultExtractorsFactory;
 import com.google.android.exoplayer2.upstream.DataSource;
 
 public class ExtractorMediaSource implements MediaSource {
-    private final Uri uri;
-
     public ExtractorMediaSource(Uri uri, DataSource.Factory dataSourceFactory, DefaultExtractorsFactory extractorsFactory,
-                                Handler eventHandler, Object eventListener) {
-        this.uri = uri;
-    }
-
-    public Uri getUri() { return uri; }
+                                Handler eventHandler, Object eventListener) {}
 }
