@@ -265,14 +265,8 @@ public class StubServer {
                 if (u == null || h == null) return fail("User or host not found");
                 skips.computeIfAbsent(u.get("_id").asText(), k -> new HashSet<>()).add(h.get("host_id").asText());
                 return ok();
-            case "notification_history": {
-                if (u == null) return (ObjectNode) fail("User not found").set("data", M.createArrayNode());
-                ArrayNode data = M.createArrayNode();
-                for (JsonNode n : notifications)
-                    if (n.path("user_id").asText().equals(u.get("_id").asText()))
-                        data.addObject().put("id", text(n, "id")).put("title", text(n, "title")).put("date", text(n, "date")).put("is_read", text(n, "is_read"));
-                return ok().set("data", data);
-            }
+            case "notification_history":
+                return rowsOf(u, notifications);
             case "read_notification": {
                 ObjectNode n = find(notifications, "id", p.get("notification_id"));
                 if (u == null || n == null || !n.path("user_id").asText().equals(u.get("_id").asText()))
@@ -290,18 +284,22 @@ public class StubServer {
                 for (String[] f : fields) if (p.containsKey(f[0])) u.put(f[1], p.get(f[0]));
                 u.put("updatedAt", Instant.now().toString());
                 return M.createObjectNode().put("status", "100").put("message", "Profile updated successfully");
-            case "wallet_history": {
-                if (u == null) return (ObjectNode) fail("User not found").set("data", M.createArrayNode());
-                ArrayNode data = M.createArrayNode();
-                for (JsonNode w : seed.get("wallet"))
-                    if (w.path("user_id").asText().equals(u.get("_id").asText())) data.add(((ObjectNode) w.deepCopy()).without("user_id"));
-                return ok().set("data", data);
-            }
+            case "wallet_history":
+                return rowsOf(u, (ArrayNode) seed.get("wallet"));
             case "diamond_plan":
                 return ok().set("data", seed.get("diamond_plans"));
             default:
                 return null;
         }
+    }
+
+    // the user's own rows of a seed list, without the user_id that picks them
+    private static ObjectNode rowsOf(ObjectNode u, ArrayNode list) {
+        if (u == null) return (ObjectNode) fail("User not found").set("data", M.createArrayNode());
+        ArrayNode data = M.createArrayNode();
+        for (JsonNode row : list)
+            if (row.path("user_id").asText().equals(u.get("_id").asText())) data.add(((ObjectNode) row.deepCopy()).without("user_id"));
+        return ok().set("data", data);
     }
 
     private ObjectNode wish(ObjectNode u) {

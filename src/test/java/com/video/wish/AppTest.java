@@ -1,18 +1,23 @@
 package com.video.wish;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.Method;
 import com.squareup.picasso.PicassoProvider;
 import com.video.wish.Activity.Constant_Api;
 import com.video.wish.Activity.LoginActivity;
+import com.video.wish.Activity.MainActivity;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -24,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import stubserver.StubServer;
 
@@ -77,6 +83,28 @@ public abstract class AppTest {
     protected static void grantAll() {
         shadowOf(app()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    }
+
+    /** Logs in and opens the main screen, waiting until it has the server's settings. */
+    protected static ActivityController<MainActivity> mainScreen(String email, String password) {
+        login(email, password);
+        grantAll();
+        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
+        Method method = new Method(c.get());
+        waitUntil(() -> method.pref.getString(method.agora_app_id, null) != null);
+        return c;
+    }
+
+    /** The start that from asked for, checked to be the expected screen. */
+    protected static Intent next(Activity from, Class<?> expected) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertNotNull(next);
+        assertEquals(expected.getName(), next.getComponent().getClassName());
+        return next;
+    }
+
+    protected static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
     }
 
     /** Logs in through LoginActivity as a user would and waits until the profile is stored. */

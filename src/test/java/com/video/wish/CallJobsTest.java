@@ -2,19 +2,16 @@ package com.video.wish;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.SurfaceView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -69,11 +66,8 @@ public class CallJobsTest extends AppTest {
 
     /** Logs in, opens the main screen and taps the popular list's host at position into its detail screen. */
     private ActivityController<ShowDetailActivity> detail(String email, String password, int position) {
-        login(email, password);
-        grantAll();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = mainScreen(email, password).get();
         Method method = new Method(main);
-        waitUntil(() -> method.pref.getString(method.agora_app_id, null) != null);
         RecyclerView rv = main.findViewById(R.id.rvvideos);
         waitUntil(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 4 && rv.findViewHolderForAdapterPosition(position) != null);
         idle(1100);
@@ -95,17 +89,6 @@ public class CallJobsTest extends AppTest {
         String datastr = next(detail, CallRequestActivity.class).getStringExtra("datastr");
         assertEquals("call " + datastr, heard.remove(0));
         return datastr;
-    }
-
-    private static Intent next(Activity from, Class<?> expected) {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertNotNull(next);
-        assertEquals(expected.getName(), next.getComponent().getClassName());
-        return next;
-    }
-
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
     }
 
     private static Intent call(Class<?> screen, String datastr) {

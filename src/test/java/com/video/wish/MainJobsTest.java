@@ -8,7 +8,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
@@ -68,17 +67,8 @@ import stubserver.StubServer;
 
 public class MainJobsTest extends AppTest {
 
-    private ActivityController<MainActivity> mainController(String email, String password) {
-        login(email, password);
-        grantAll();
-        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
-        Method method = new Method(c.get());
-        waitUntil(() -> method.pref.getString(method.agora_app_id, null) != null);
-        return c;
-    }
-
     private MainActivity main() {
-        return mainController("demo@wish.test", "demo1234").get();
+        return mainScreen("demo@wish.test", "demo1234").get();
     }
 
     private static Fragment shown(MainActivity main) {
@@ -94,17 +84,6 @@ public class MainJobsTest extends AppTest {
 
     private static String text(View parent, int id) {
         return ((TextView) parent.findViewById(id)).getText().toString();
-    }
-
-    private static String text(Activity activity, int id) {
-        return text(activity.getWindow().getDecorView(), id);
-    }
-
-    private static Intent next(Activity from, Class<?> expected) {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertNotNull(next);
-        assertEquals(expected.getName(), next.getComponent().getClassName());
-        return next;
     }
 
     private static String status(String userId) {
@@ -133,7 +112,7 @@ public class MainJobsTest extends AppTest {
 
     @Test
     public void mainScreenRefreshesProfileJoinsSocketSetsPresenceAndSwitchesTabs() {
-        ActivityController<MainActivity> c = mainController("demo@wish.test", "demo1234");
+        ActivityController<MainActivity> c = mainScreen("demo@wish.test", "demo1234");
         MainActivity main = c.get();
         Method method = new Method(main);
         assertTrue(shown(main) instanceof PopularFragment);
@@ -231,7 +210,7 @@ public class MainJobsTest extends AppTest {
 
     @Test
     public void randomMatchFindsLikesSkipsAndCalls() {
-        ActivityController<MainActivity> c = mainController("demo@wish.test", "demo1234");
+        ActivityController<MainActivity> c = mainScreen("demo@wish.test", "demo1234");
         MainActivity main = c.get();
         main.findViewById(R.id.onlinelyt).performClick();
         waitUntil(() -> shown(main) instanceof MatchFragment && main.findViewById(R.id.content) != null);
@@ -270,7 +249,7 @@ public class MainJobsTest extends AppTest {
 
     @Test
     public void randomMatchSaysNoOneIsLiveWhenAllAreSkipped() {
-        MainActivity main = mainController("low@wish.test", "low12345").get();
+        MainActivity main = mainScreen("low@wish.test", "low12345").get();
         main.findViewById(R.id.onlinelyt).performClick();
         waitUntil(() -> shown(main) instanceof MatchFragment && main.findViewById(R.id.content) != null);
         for (String skipped : new String[]{"h1", "h4"}) {
@@ -340,7 +319,7 @@ public class MainJobsTest extends AppTest {
 
     @Test
     public void lowBalancePopupOnResumeOnlyAfterAnEarlierSessionAndWhenCoinsAreShort() {
-        ActivityController<MainActivity> first = mainController("low@wish.test", "low12345");
+        ActivityController<MainActivity> first = mainScreen("low@wish.test", "low12345");
         AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(before == null || !shadowOf(before).getTitle().toString().equals(app().getString(R.string.low_balance_title)));
         first.pause().stop().destroy();
@@ -436,7 +415,7 @@ public class MainJobsTest extends AppTest {
 
     @Test
     public void lowBalanceCallFromPopularItemShowsPopupAndDoesNotCall() {
-        MainActivity main = mainController("low@wish.test", "low12345").get();
+        MainActivity main = mainScreen("low@wish.test", "low12345").get();
         RecyclerView rv = main.findViewById(R.id.rvvideos);
         Method method = new Method(main);
         waitUntil(() -> "10".equals(method.pref.getString(method.coin, null)));

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.graphics.Typeface;
 import android.view.View;
 import android.widget.EditText;
@@ -33,20 +32,12 @@ import org.robolectric.shadows.ShadowToast;
 
 public class ProfileJobsTest extends AppTest {
 
-    private MainActivity main(String email, String password) {
-        login(email, password);
-        grantAll();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        idle(100);
-        return main;
-    }
-
     private MainActivity profileTab() {
         return profileTab("demo@wish.test", "demo1234");
     }
 
     private MainActivity profileTab(String email, String password) {
-        MainActivity main = main(email, password);
+        MainActivity main = mainScreen(email, password).get();
         main.findViewById(R.id.profilelyt).performClick();
         waitUntil(() -> main.getSupportFragmentManager().findFragmentById(R.id.container) instanceof ProfileFregment);
         return main;
@@ -56,10 +47,7 @@ public class ProfileJobsTest extends AppTest {
     private Activity open(Activity from, int control, Class<? extends Activity> expected) {
         shadowOf(from).clearNextStartedActivities();
         from.findViewById(control).performClick();
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertNotNull(next);
-        assertEquals(expected.getName(), next.getComponent().getClassName());
-        Activity screen = Robolectric.buildActivity(expected, next).setup().get();
+        Activity screen = Robolectric.buildActivity(expected, next(from, expected)).setup().get();
         idle(50);
         return screen;
     }
@@ -93,7 +81,7 @@ public class ProfileJobsTest extends AppTest {
 
     @Test
     public void notificationTapMarksItReadOnTheServer() {
-        MainActivity main = main("demo@wish.test", "demo1234");
+        MainActivity main = mainScreen("demo@wish.test", "demo1234").get();
         waitUntil(() -> main.findViewById(R.id.imgnotification) != null);
         Activity screen = open(main, R.id.imgnotification, NotificationActivity.class);
         RecyclerView rv = list(screen, R.id.notificationrecy, 2);
