@@ -10,6 +10,7 @@ import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import io.agora.media.RtcTokenBuilder;
 
 import java.awt.Color;
 import java.awt.image.BufferedImage;
@@ -113,6 +114,12 @@ public class StubServer {
     public String imageUrl() { return root + "images/"; }
 
     public String socketUrl() { return socketUrl; }
+
+    /** The code that forget_password mailed to this address, or null. */
+    public synchronized String mailedCode(String email) {
+        ObjectNode user = find(users, "email", email);
+        return user == null || !user.has("verification_code") ? null : user.get("verification_code").asText();
+    }
 
     public boolean isConnected(String userId) {
         SocketIOClient c = sockets.get(userId);
@@ -221,11 +228,13 @@ public class StubServer {
                 if (user == null) return fail("This email is not registered");
                 String code = String.format("%04d", random.nextInt(10000));
                 user.put("verification_code", code);
-                return ok().put("message", "Verification code sent")
-                        .set("data", M.createObjectNode().put("user_id", user.get("_id").asText()).put("password", code));
+                return ok().put("message", "Verification code sent").set("data", M.createObjectNode().put("user_id", user.get("_id").asText()));
             }
+            case "verify_code":
             case "change_password":
                 if (u == null) return fail("User not found");
+                if (!u.path("verification_code").asText().equals(p.get("code"))) return fail("Wrong verification code");
+                if (name.equals("verify_code")) return ok();
                 if (p.getOrDefault("password", "").isEmpty()) return fail("Password is required");
                 u.put("password", p.get("password")).remove("verification_code");
                 return ok().put("message", "Password changed successfully");
@@ -237,7 +246,12 @@ public class StubServer {
                 return ok().set("data", hosts);
             case "host_isbusy":
                 if (h == null) return ok().put("message", "Host not found");
-                return status(h.path("isBusy").asText().equals("true"));
+                if (h.path("isBusy").asText().equals("true")) return ok();
+                if (u == null) return fail("User not found");
+                // the call's token is signed here, for the caller's own channel; the certificate stays on the server
+                return status(false).put("token", new RtcTokenBuilder().buildTokenWithUid(seed.path("settings").path("agoraId").asText(),
+                        seed.path("agora_certificate").asText(), u.get("_id").asText(), 0, RtcTokenBuilder.Role.Role_Publisher,
+                        (int) (System.currentTimeMillis() / 1000 + 3600)));
             case "follow_unfollow": {
                 if (u == null || h == null) return fail("User or host not found");
                 String flag = p.getOrDefault("flag", "");

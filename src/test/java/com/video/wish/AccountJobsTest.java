@@ -1,6 +1,8 @@
 package com.video.wish;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -21,6 +23,7 @@ import android.widget.EditText;
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import com.Method;
+import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.FirebaseDatabase;
@@ -33,6 +36,9 @@ import com.video.wish.Activity.MainActivity;
 import com.video.wish.Activity.SignUpActivity;
 import com.video.wish.Activity.TermsAndCondition;
 import com.video.wish.Activity.VerificationActivity;
+
+import java.lang.reflect.Field;
+import java.util.Map;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -97,7 +103,7 @@ public class AccountJobsTest extends AppTest {
     }
 
     @Test
-    public void quickSignUpRegistersANewDeviceThenLogsItStraightIn() {
+    public void quickSignUpRegistersANewDeviceThenLogsItStraightIn() throws Exception {
         Settings.Secure.putString(app().getContentResolver(), Settings.Secure.ANDROID_ID, "device-quick-1");
         app().getSharedPreferences("ah_firebase", Context.MODE_PRIVATE).edit().putString("regId", "token-1").commit();
         GetStartActivity a = welcome();
@@ -129,6 +135,18 @@ public class AccountJobsTest extends AppTest {
         opened(MainActivity.class);
         assertEquals(id, method().pref.getString(m.profileId, null));
         assertEquals(user[0].child("username").getValue(), method().pref.getString(m.userName, null));
+
+        // each quick account gets its own password in the auth backend
+        String firstEmail = m.pref.getString(m.userEmail, null);
+        m.editor.clear().commit();
+        Settings.Secure.putString(app().getContentResolver(), Settings.Secure.ANDROID_ID, "device-quick-2");
+        click(welcome(), R.id.signuplyt);
+        opened(MainActivity.class);
+        Field accounts = FirebaseAuth.class.getDeclaredField("accounts");
+        accounts.setAccessible(true);
+        Map<?, ?> passwords = (Map<?, ?>) accounts.get(FirebaseAuth.getInstance());
+        assertNotNull(passwords.get(firstEmail.toLowerCase()));
+        assertNotEquals(passwords.get(firstEmail.toLowerCase()), passwords.get(m.pref.getString(m.userEmail, null).toLowerCase()));
     }
 
     @Test
@@ -290,8 +308,11 @@ public class AccountJobsTest extends AppTest {
         Intent toVerify = opened(VerificationActivity.class);
         assertEquals("u2", toVerify.getStringExtra("userid"));
         assertEquals("low@wish.test", toVerify.getStringExtra("email"));
+        String mailed = server.mailedCode("low@wish.test");
+        for (String k : toVerify.getExtras().keySet()) assertFalse(mailed.equals(toVerify.getStringExtra(k)));
+        assertNull(method().pref.getString(method().verification_code, null));
         VerificationActivity v = Robolectric.buildActivity(VerificationActivity.class, toVerify).setup().get();
-        type(v, R.id.phonetxt, toVerify.getStringExtra("otp"));
+        type(v, R.id.phonetxt, mailed);
         click(v, R.id.firstnextlyt);
         Intent toCreate = opened(CreatNewPasswordActivity.class);
         assertEquals("u2", toCreate.getStringExtra("userid"));
@@ -344,12 +365,13 @@ public class AccountJobsTest extends AppTest {
     @Test
     public void verificationChecksTheCodeCountsDownAndResendsOnceExpired() {
         Intent i = new Intent(app(), VerificationActivity.class)
-                .putExtra("otp", "0000x").putExtra("userid", "u1").putExtra("email", "demo@wish.test");
+                .putExtra("userid", "u1").putExtra("email", "demo@wish.test");
         VerificationActivity v = Robolectric.buildActivity(VerificationActivity.class, i).setup().get();
         click(v, R.id.firstnextlyt);
         assertEquals(app().getString(R.string.enter_verification_code), error(v, R.id.phonetxt));
         type(v, R.id.phonetxt, "1234");
         click(v, R.id.firstnextlyt);
+        waitUntil(() -> error(v, R.id.phonetxt) != null);
         assertEquals(app().getString(R.string.wrong_verification_code), error(v, R.id.phonetxt));
         assertNothingStarted();
 
@@ -358,14 +380,13 @@ public class AccountJobsTest extends AppTest {
         assertTrue(text(v, R.id.time).matches("00:(4|5)\\d"));
         click(v, R.id.timelyt);
         idle(300);
-        assertNull(method().pref.getString(method().verification_code, null));
+        assertNull(server.mailedCode("demo@wish.test"));
         idle(VerificationActivity.CODE_LIFE_MS);
         assertEquals(app().getString(R.string.resend_code), text(v, R.id.timetxt));
 
         click(v, R.id.timelyt);
-        waitUntil(() -> method().pref.getString(method().verification_code, null) != null);
         waitUntil(() -> text(v, R.id.timetxt).equals(app().getString(R.string.code_expires_in)));
-        type(v, R.id.phonetxt, method().pref.getString(method().verification_code, null));
+        type(v, R.id.phonetxt, server.mailedCode("demo@wish.test"));
         click(v, R.id.firstnextlyt);
         assertEquals("u1", opened(CreatNewPasswordActivity.class).getStringExtra("userid"));
         click(v, R.id.backImage);

@@ -18,6 +18,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.Method;
 import com.google.android.exoplayer2.ui.SimpleExoPlayerView;
 import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.video.wish.Activity.BuyDiamond;
 import com.video.wish.Activity.Callwork.CallRequestActivity;
 import com.video.wish.Activity.Callwork.VideoCallActivity;
@@ -121,10 +123,20 @@ public class CallJobsTest extends AppTest {
 
         SimpleExoPlayerView playerView = a.findViewById(R.id.playerView);
         assertTrue(playerView.getPlayer().getPlayWhenReady());
+        playerView.getPlayer().seekTo(5000);
         c.pause();
         assertTrue(playerView.getPlayer().isReleased());
         a.findViewById(R.id.imgback).performClick();
         assertTrue(a.isFinishing());
+        c.stop().destroy();
+        // a new screen starts its video at the beginning, and an album photo with no image shows the logo
+        JsonObject other = JsonParser.parseString(c.getIntent().getStringExtra("detail")).getAsJsonObject();
+        other.getAsJsonArray("arrayList").get(0).getAsJsonObject().remove("image");
+        ShowDetailActivity again = Robolectric.buildActivity(ShowDetailActivity.class,
+                new Intent(c.getIntent()).putExtra("detail", other.toString())).setup().get();
+        assertEquals(0, ((SimpleExoPlayerView) again.findViewById(R.id.playerView)).getPlayer().getCurrentPosition());
+        RecyclerView otherAlbum = again.findViewById(R.id.recyclerView_album);
+        waitUntil(() -> otherAlbum.findViewHolderForAdapterPosition(0) != null);
     }
 
     @Test
@@ -145,6 +157,8 @@ public class CallJobsTest extends AppTest {
         assertEquals("h1", call.getClientId());
         assertEquals("Aria", call.getClientName());
         assertTrue(call.getToken().startsWith("006" + "0123456789abcdef0123456789abcdef"));
+        Method method = new Method(app());
+        assertNull(method.pref.getString(method.agora_certificate, null));
     }
 
     @Test

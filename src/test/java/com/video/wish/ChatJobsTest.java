@@ -30,8 +30,10 @@ import com.video.wish.Activity.MainActivity;
 import com.video.wish.Activity.ShowDetailActivity;
 import com.video.wish.Model.PopularListModel;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
@@ -68,6 +70,14 @@ public class ChatJobsTest extends AppTest {
         return box[0];
     }
 
+    /** How many listeners the database holds on exactly this path. */
+    @SuppressWarnings("unchecked")
+    private static long listenersOn(String path) throws Exception {
+        Field listeners = FirebaseDatabase.class.getDeclaredField("listeners");
+        listeners.setAccessible(true);
+        return ((List<Object[]>) listeners.get(FirebaseDatabase.getInstance())).stream().filter(l -> path.equals(l[0])).count();
+    }
+
     private static MessageActivity openChat(String userid, String type) {
         Intent intent = new Intent(app(), MessageActivity.class).putExtra("userid", userid).putExtra("type", type);
         return Robolectric.buildActivity(MessageActivity.class, intent).setup().get();
@@ -94,11 +104,12 @@ public class ChatJobsTest extends AppTest {
     }
 
     @Test
-    public void messagesTabListsChatPartnersStoresTokenAndOpensChat() {
+    public void messagesTabListsChatPartnersStoresTokenAndOpensChat() throws Exception {
         login("low@wish.test", "low12345");
         MainActivity main = messagesTab();
         waitUntil(() -> main.findViewById(R.id.lyt404).getVisibility() == View.VISIBLE);
         assertEquals(FirebaseInstanceId.getInstance().getToken(), ((Map<?, ?>) read("Tokens/u2")).get("token"));
+        long listening = listenersOn("Users") + listenersOn("Chatlist/u2");
 
         seedUser("pat", "Pat");
         Map<String, Object> entry = new HashMap<>();
@@ -109,12 +120,17 @@ public class ChatJobsTest extends AppTest {
         assertEquals(View.GONE, main.findViewById(R.id.lyt404).getVisibility());
         assertEquals("Pat", ((TextView) rv.getChildAt(0).findViewById(R.id.username)).getText().toString());
         assertEquals("online", ((TextView) rv.getChildAt(0).findViewById(R.id.status)).getText().toString());
+        assertEquals(listening, listenersOn("Users") + listenersOn("Chatlist/u2"));
 
         rv.getChildAt(0).performClick();
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(MessageActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("pat", next.getStringExtra("userid"));
         assertEquals("0", next.getStringExtra("type"));
+
+        main.findViewById(R.id.profilelyt).performClick();
+        idle(100);
+        assertEquals(listening - 2, listenersOn("Users") + listenersOn("Chatlist/u2"));
     }
 
     @Test

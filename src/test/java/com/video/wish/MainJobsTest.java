@@ -197,6 +197,27 @@ public class MainJobsTest extends AppTest {
         page.findViewById(R.id.call).performClick();
         waitUntil(() -> shadowOf(main).peekNextStartedActivity() != null);
         assertEquals("h1", new Gson().fromJson(next(main, CallRequestActivity.class).getStringExtra("datastr"), VideoCallDataRoot.class).getClientId());
+
+        RecyclerView.Adapter<?> loaded = pager.getAdapter();
+        main.findViewById(R.id.btnrefesh).performClick();
+        waitUntil(() -> pager.getAdapter() != loaded && pager.getAdapter().getItemCount() == 4);
+    }
+
+    @Test
+    public void profileAnswersThatComeAfterTheTabIsLeftAreDropped() {
+        login("demo@wish.test", "demo1234");
+        grantAll();
+        Method method = new Method(app());
+        method.editor.putString(method.profileId, "ghost").commit();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.matchlyt).performClick();
+        main.getSupportFragmentManager().executePendingTransactions();
+        main.findViewById(R.id.onlinelyt).performClick();
+        main.getSupportFragmentManager().executePendingTransactions();
+        assertTrue(shown(main) instanceof MatchFragment);
+        waitUntil(() -> app().getString(R.string.something_went_wrong).equals(ShadowToast.getTextOfLatestToast()));
+        for (int i = 0; i < 10; i++) idle(100);
+        assertFalse(main.isFinishing());
     }
 
     private static Intent matchAndLike(MainActivity main) {
@@ -214,6 +235,10 @@ public class MainJobsTest extends AppTest {
         MainActivity main = c.get();
         main.findViewById(R.id.onlinelyt).performClick();
         waitUntil(() -> shown(main) instanceof MatchFragment && main.findViewById(R.id.content) != null);
+        main.findViewById(R.id.hertbtn).performClick();
+        main.findViewById(R.id.nextBtn).performClick();
+        assertEquals("No one is live", ShadowToast.getTextOfLatestToast());
+        main.findViewById(R.id.hertbtn).performClick();
         main.findViewById(R.id.content).performClick();
         idle(4000);
         waitUntil(() -> main.findViewById(R.id.randommatchrelative).getVisibility() == View.VISIBLE);
@@ -313,6 +338,8 @@ public class MainJobsTest extends AppTest {
         int g = PackageManager.PERMISSION_GRANTED;
         main.onRequestPermissionsResult(22, new String[3], new int[]{g, g, g});
         assertFalse(main.isFinishing());
+        idle(100);
+        assertEquals(1, main.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof PopularFragment).count());
         main.findViewById(R.id.onlinelyt).performClick();
         waitUntil(() -> shown(main) instanceof MatchFragment);
     }
@@ -348,7 +375,7 @@ public class MainJobsTest extends AppTest {
     }
 
     @Test
-    public void updateDialogOnlyWhenServerVersionDiffers() throws Exception {
+    public void updateDialogOnlyWhenServerVersionIsNewer() throws Exception {
         assertNull(updateDialogAfterRefresh(main(), "14"));
 
         File seed = File.createTempFile("seed", ".json");

@@ -122,6 +122,7 @@ public class CreatNewPasswordActivity extends AppCompatActivity {
         RequestParams params = new RequestParams();
         params.add("password", newpassword);
         params.add("user_id", userId);
+        params.add("code", getIntent().getStringExtra("code"));
         String url = Constant_Api.base_url + getString(R.string.change_password);
         Log.e("Response Url", "Url-----> " + url);
 

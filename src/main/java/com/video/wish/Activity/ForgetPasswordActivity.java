@@ -72,6 +72,7 @@ public class ForgetPasswordActivity extends AppCompatActivity {
                 setupUI(view);
             }
         });
+        setupUI(binding.relativeMain);
 
     }
 
@@ -127,11 +128,7 @@ public class ForgetPasswordActivity extends AppCompatActivity {
                     if (status.equalsIgnoreCase("true")) {
                         JSONObject userinfo=jobj.getJSONObject("data");
                         String user_id=userinfo.getString("user_id");
-                        String password=userinfo.getString("password");
-                        method.editor.putString(method.verification_code, password);
-                        method.editor.commit();
                         Intent i = new Intent(ForgetPasswordActivity.this, VerificationActivity.class);
-                        i.putExtra("otp", password.toString());
                         i.putExtra("userid", user_id.toString());
                         i.putExtra("email", email.toString());
                         overridePendingTransition(R.anim.right_enter, R.anim.left_out);

@@ -34,6 +34,8 @@ import com.video.wish.R;
 
 import cz.msebera.android.httpclient.Header;
 
+import java.math.BigInteger;
+import java.security.SecureRandom;
 import java.util.HashMap;
 
 import org.json.JSONException;
@@ -177,7 +179,7 @@ public class GetStartActivity extends AppCompatActivity {
 
                             }else {
                                 binding.progressbarlogin.setVisibility(View.VISIBLE);
-                                Firebase_register(id, name, "91", "0000000000", email, getString(R.string.quicklogin_pwd), image, bio, coin, date_of_birth, city);
+                                Firebase_register(id, name, "91", "0000000000", email, new BigInteger(130, new SecureRandom()).toString(32), image, bio, coin, date_of_birth, city);
                             }
 
                             Log.e("id", "--------->" + id.toString());
@@ -252,6 +254,8 @@ public class GetStartActivity extends AppCompatActivity {
                                         overridePendingTransition(R.anim.right_enter, R.anim.left_out);
                                         startActivity(intent);
                                         finish();
+                                    } else {
+                                        Toast.makeText(GetStartActivity.this, getString(R.string.something_went_wrong), Toast.LENGTH_SHORT).show();
                                     }
                                 }
                             });

@@ -98,13 +98,13 @@ String gift_id,type,userid;
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         Intent intent = new Intent();
         intent.putExtra("id", binding.giftId.getText().toString());
         intent.putExtra("gift_image", binding.giftImg.getText().toString());
         Log.e("GIFTID====>",binding.giftId.getText().toString());
         Log.e("GIFTIMAGE====>",binding.giftImg.getText().toString());
         setResult(RESULT_OK, intent);
+        super.onBackPressed();
         finish();
     }
 
@@ -174,6 +174,7 @@ String gift_id,type,userid;
             }
             @Override
             public void onFailure(int i, Header[] headers, byte[] bytes, Throwable error) {
+                binding.shimmer.setVisibility(View.GONE);
                 binding.lyt404.setVisibility(View.VISIBLE);
 
             }

@@ -116,14 +116,15 @@ public class LoginActivity extends AppCompatActivity {
         binding.text.setPaintFlags(binding.text.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         binding.signuptxt.setPaintFlags(binding.signuptxt.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
 
-        // The keyboard-hiding touch listeners are installed only once this layout has been
-        // clicked. Each later click walks the view tree again and replaces them.
+        // The keyboard-hiding touch listeners are installed now; each click on this layout walks
+        // the view tree again and replaces them.
         binding.relativeLayoutLogin.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 setupUI(v);
             }
         });
+        setupUI(binding.relativeLayoutLogin);
 
         // Shows the password as plain text. Exactly one of passwordshow and passwordhide stays
         // visible, so the two buttons act as one toggle.

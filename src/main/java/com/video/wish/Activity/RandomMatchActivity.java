@@ -19,7 +19,6 @@ import com.video.wish.Activity.Callwork.CallRequestActivity;
 import com.video.wish.Fragment.MatchFragment;
 import com.video.wish.Model.VideoCallDataRoot;
 import com.video.wish.R;
-import com.video.wish.Util.RtcTokenBuilderSample;
 
 import cz.msebera.android.httpclient.Header;
 
@@ -128,7 +127,7 @@ public class RandomMatchActivity extends BaseActivity
     public void isHostBusy(String hostid)
     {
         AsyncHttpClient client_follow = new AsyncHttpClient();
-        String url_follow = Constant_Api.base_url + getString(R.string.host_isbusy) + "host_id=" + hostid;
+        String url_follow = Constant_Api.base_url + getString(R.string.host_isbusy) + "host_id=" + hostid + "&user_id=" + method.pref.getString(method.profileId, null);
 
         Log.e("Url------->", url_follow);
         client_follow.get(url_follow, new AsyncHttpResponseHandler() {
@@ -150,11 +149,9 @@ public class RandomMatchActivity extends BaseActivity
                         String usernaem = method.pref.getString(method.userName, null);
                         String userimg = method.pref.getString(method.userImage, null);
                         String userid = method.pref.getString(method.profileId, null);
-                        String agoraAppId = method.pref.getString(method.agora_app_id, null);
-                        String agoraCertificate = method.pref.getString(method.agora_certificate, null);
 
                         try {
-                            String tokken = RtcTokenBuilderSample.main(agoraAppId,agoraCertificate,userid);
+                            String tokken = jsonObject.getString("token");
 
                             VideoCallDataRoot videoCallDataRoot=new VideoCallDataRoot();
                             videoCallDataRoot.setHostName(usernaem);
@@ -173,6 +170,7 @@ public class RandomMatchActivity extends BaseActivity
                         catch (Exception e)
                         {
                             e.printStackTrace();
+                            Toast.makeText(getApplicationContext(), getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show();
                         }
                     }
                 } catch (JSONException e) {
@@ -182,6 +180,7 @@ public class RandomMatchActivity extends BaseActivity
 
             @Override
             public void onFailure(int i, Header[] headers, byte[] res, Throwable e) {
+                Toast.makeText(getApplicationContext(), getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show();
             }
         });
     }
@@ -206,12 +205,13 @@ public class RandomMatchActivity extends BaseActivity
                     Log.e("", "************************" + resp);
                     try {
                         JSONObject jsonObject = new JSONObject(resp);
-                        // only checks that the response carries a status
-                        jsonObject.getString("status");
-
-                        MatchFragment.is_skip="true";
-                        onBackPressed();
-                        overridePendingTransition(R.anim.right_enter, R.anim.left_out);
+                        if (jsonObject.getString("status").equalsIgnoreCase("true")) {
+                            MatchFragment.is_skip="true";
+                            onBackPressed();
+                            overridePendingTransition(R.anim.right_enter, R.anim.left_out);
+                        } else {
+                            binding.animationView.setVisibility(View.GONE);
+                        }
                     } catch (JSONException e)
                     {
                         e.printStackTrace();

@@ -44,7 +44,6 @@ import com.video.wish.Adapter.GiftAddapter;
 import com.video.wish.Model.DiscoveryListModel;
 import com.video.wish.Model.VideoCallDataRoot;
 import com.video.wish.R;
-import com.video.wish.Util.RtcTokenBuilderSample;
 
 import cz.msebera.android.httpclient.Header;
 
@@ -70,7 +69,7 @@ public class ShowDetailActivity extends BaseActivity
     private static final String PLAYBACK = "playback";
     private static final String VIDEO = "samplevideo";
     private static final String VIDEO_DASH_URL = "https://bitmovin-a.akamaihd.net/content/playhouse-vr/mpds/105560.mpd";
-    private static long SEEK_POSITION;
+    private long SEEK_POSITION;
     MediaController mediaController;
 
     private int currentPosition = 0;
@@ -317,6 +316,12 @@ public class ShowDetailActivity extends BaseActivity
 
 
     @Override
+    protected void onResume() {
+        super.onResume();
+        initializePlayer();
+    }
+
+    @Override
     protected void onPause() {
         super.onPause();
         releasePlayer();
@@ -338,7 +343,7 @@ public class ShowDetailActivity extends BaseActivity
     public void isHostBusy(String hostid)
     {
         AsyncHttpClient client_follow = new AsyncHttpClient();
-        String url_follow = Constant_Api.base_url + getString(R.string.host_isbusy) + "host_id=" + hostid;
+        String url_follow = Constant_Api.base_url + getString(R.string.host_isbusy) + "host_id=" + hostid + "&user_id=" + method.pref.getString(method.profileId, null);
 
         Log.e("Url------->", url_follow);
         client_follow.get(url_follow, new AsyncHttpResponseHandler() {
@@ -360,11 +365,9 @@ public class ShowDetailActivity extends BaseActivity
                         String usernaem = method.pref.getString(method.userName, null);
                         String userimg = method.pref.getString(method.userImage, null);
                         String userid = method.pref.getString(method.profileId, null);
-                        String agoraAppId = method.pref.getString(method.agora_app_id, null);
-                        String agoraCertificate = method.pref.getString(method.agora_certificate, null);
 
                         try {
-                            String tokken = RtcTokenBuilderSample.main(agoraAppId,agoraCertificate,userid);
+                            String tokken = jsonObject.getString("token");
 
                             VideoCallDataRoot videoCallDataRoot = new VideoCallDataRoot();
                             videoCallDataRoot.setHostName(usernaem);
@@ -384,6 +387,7 @@ public class ShowDetailActivity extends BaseActivity
                         catch (Exception e)
                         {
                             e.printStackTrace();
+                            Toast.makeText(ShowDetailActivity.this, getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show();
                         }
                     }
                 } catch (JSONException e) {
@@ -393,6 +397,7 @@ public class ShowDetailActivity extends BaseActivity
 
             @Override
             public void onFailure(int i, Header[] headers, byte[] res, Throwable e) {
+                Toast.makeText(ShowDetailActivity.this, getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show();
             }
         });
     }

@@ -34,7 +34,7 @@ public class VerificationActivity extends AppCompatActivity {
     public static final long CODE_LIFE_MS = 60000;
     private ActivityVerificationBinding binding;
     private Method method;
-    private String otp, userid, email;
+    private String userid, email;
     private CountDownTimer timer;
     private boolean expired;
 
@@ -44,7 +44,6 @@ public class VerificationActivity extends AppCompatActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_verification);
         method = new Method(this);
         fullscreen();
-        otp = getIntent().getStringExtra("otp");
         userid = getIntent().getStringExtra("userid");
         email = getIntent().getStringExtra("email");
 
@@ -79,19 +78,44 @@ public class VerificationActivity extends AppCompatActivity {
     }
 
     public void verify() {
-        String code = binding.phonetxt.getText().toString().trim();
+        final String code = binding.phonetxt.getText().toString().trim();
         binding.phonetxt.setError(null);
         if (code.isEmpty()) {
             binding.phonetxt.requestFocus();
             binding.phonetxt.setError(getResources().getString(R.string.enter_verification_code));
-        } else if (!code.equals(otp)) {
-            binding.phonetxt.requestFocus();
-            binding.phonetxt.setError(getResources().getString(R.string.wrong_verification_code));
         } else {
-            Intent i = new Intent(VerificationActivity.this, CreatNewPasswordActivity.class);
-            i.putExtra("userid", userid);
-            startActivity(i);
-            overridePendingTransition(R.anim.right_enter, R.anim.left_out);
+            // the code went to the mailbox; only the server can check it
+            binding.progressbarlogin.setVisibility(View.VISIBLE);
+            RequestParams params = new RequestParams();
+            params.add("user_id", userid);
+            params.add("code", code);
+            new AsyncHttpClient().post(Constant_Api.base_url + getString(R.string.verify_code), params, new AsyncHttpResponseHandler() {
+                @Override
+                public void onSuccess(int responseCode, Header[] headers, byte[] bytes) {
+                    binding.progressbarlogin.setVisibility(View.GONE);
+                    try {
+                        if (new JSONObject(new String(bytes)).getString("status").equalsIgnoreCase("true")) {
+                            Intent i = new Intent(VerificationActivity.this, CreatNewPasswordActivity.class);
+                            i.putExtra("userid", userid);
+                            i.putExtra("code", code);
+                            startActivity(i);
+                            overridePendingTransition(R.anim.right_enter, R.anim.left_out);
+                        } else {
+                            binding.phonetxt.requestFocus();
+                            binding.phonetxt.setError(getResources().getString(R.string.wrong_verification_code));
+                        }
+                    } catch (JSONException e) {
+                        e.printStackTrace();
+                        method.SweetDialogError(getString(R.string.failed_try_again));
+                    }
+                }
+
+                @Override
+                public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable e) {
+                    binding.progressbarlogin.setVisibility(View.GONE);
+                    method.SweetDialogError(getString(R.string.something_went_wrong));
+                }
+            });
         }
     }
 
@@ -130,9 +154,6 @@ public class VerificationActivity extends AppCompatActivity {
                     if (jobj.getString("status").equalsIgnoreCase("true")) {
                         JSONObject userinfo = jobj.getJSONObject("data");
                         userid = userinfo.getString("user_id");
-                        otp = userinfo.getString("password");
-                        method.editor.putString(method.verification_code, otp);
-                        method.editor.commit();
                         startTimer();
                     } else {
                         method.SweetDialogError(jobj.getString("message"));

@@ -40,7 +40,7 @@ public class AlbumListAddapter extends RecyclerView.Adapter<AlbumListAddapter.Vi
 
     @Override
     public void onBindViewHolder(@NonNull AlbumListAddapter.ViewHolder holder, final int position) {
-        if(!listdata.get(position).getImage().equals("")&&!listdata.get(position).getImage().equals(null)){
+        if(listdata.get(position).getImage()!=null&&!listdata.get(position).getImage().equals("")){
             Picasso.get()
                     .load(listdata.get(position).getImage())
                     .placeholder(R.drawable.logo)

@@ -14,6 +14,7 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.Method;
@@ -28,7 +29,6 @@ import com.video.wish.Activity.ShowDetailActivity;
 import com.video.wish.Model.DiscoveryListModel;
 import com.video.wish.Model.VideoCallDataRoot;
 import com.video.wish.R;
-import com.video.wish.Util.RtcTokenBuilderSample;
 
 import cz.msebera.android.httpclient.Header;
 
@@ -66,7 +66,7 @@ public class DisoveryListAdapter extends RecyclerView.Adapter<DisoveryListAdapte
         @Override
         public void onBindViewHolder(@NonNull DisoveryListAdapter.ViewHolder holder, final int position) {
             final DiscoveryListModel myListData = listdata.get(position);
-            if(!myListData.getImage().equalsIgnoreCase("") && ! myListData.getImage().equalsIgnoreCase(null)){
+            if(myListData.getImage() != null && !myListData.getImage().equalsIgnoreCase("")){
                 Picasso.get()
                         .load(myListData.getImage())
                         .into(holder.imgThumb);
@@ -80,15 +80,16 @@ public class DisoveryListAdapter extends RecyclerView.Adapter<DisoveryListAdapte
             holder.tvcoinformin.setText(listdata.get(position).getCoin());
 
             if (listdata.get(position).getIsBusy().equalsIgnoreCase("false")) {
-                if (listdata.get(position).getIsOnline().equalsIgnoreCase("1"))
+                if (listdata.get(position).getIsOnline().equalsIgnoreCase("1")) {
                     holder.tvLiveStatus.setText("Online");
-
-                else {
+                    holder.tvLiveStatus.setTextColor(ContextCompat.getColor(activity, R.color.green));
+                } else {
                     holder.tvLiveStatus.setText("0ffline");
                     holder.tvLiveStatus.setTextColor(Color.parseColor("#FF3333"));
                 }
             } else {
                 holder.tvLiveStatus.setText("Busy");
+                holder.tvLiveStatus.setTextColor(ContextCompat.getColor(activity, R.color.green));
 
             }
 
@@ -149,7 +150,7 @@ public class DisoveryListAdapter extends RecyclerView.Adapter<DisoveryListAdapte
 
         public void isHostBusy(String hostID , DiscoveryListModel myListData) {
             AsyncHttpClient client = new AsyncHttpClient();
-            String Url = Constant_Api.base_url + activity.getString(R.string.host_isbusy) + "host_id=" + hostID;
+            String Url = Constant_Api.base_url + activity.getString(R.string.host_isbusy) + "host_id=" + hostID + "&user_id=" + method.pref.getString(method.profileId, null);
             Log.e("Url------->",Url);
             client.get(Url,  new AsyncHttpResponseHandler() {
                 @Override
@@ -168,11 +169,9 @@ public class DisoveryListAdapter extends RecyclerView.Adapter<DisoveryListAdapte
                             String myname = method.pref.getString(method.userName,null);
                             String myImage = method.pref.getString(method.userImage,null);
                             String host_id = method.pref.getString(method.profileId,null);
-                            String APP_ID = method.pref.getString(method.agora_app_id,null);
-                            String APP_CERTIFICATE = method.pref.getString(method.agora_certificate,null);
 
                             try {
-                                String token = RtcTokenBuilderSample.main(APP_ID, APP_CERTIFICATE, host_id);
+                                String token = jsonObject.getString("token");
 
                                 VideoCallDataRoot videoCallDataRoot = new VideoCallDataRoot();
                                 videoCallDataRoot.setHostName(myname);
@@ -188,6 +187,7 @@ public class DisoveryListAdapter extends RecyclerView.Adapter<DisoveryListAdapte
                                 activity.startActivity(new Intent(activity, CallRequestActivity.class).putExtra("datastr", new Gson().toJson(videoCallDataRoot)));
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                Toast.makeText(activity, activity.getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show();
                             }
                         }
 
@@ -199,7 +199,7 @@ public class DisoveryListAdapter extends RecyclerView.Adapter<DisoveryListAdapte
 
                 @Override
                 public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
-
+                    Toast.makeText(activity, activity.getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show();
                 }
             });
 

@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.Method;
@@ -61,6 +62,8 @@ public class NotificationListAdapter extends RecyclerView.Adapter<NotificationLi
             holder.title.setText(listdata.get(position).getTitle());
 
         } else {
+            holder.title.setTextColor(ContextCompat.getColor(activity, R.color.grey));
+            holder.title.setTypeface(null, Typeface.NORMAL);
             holder.title.setText(listdata.get(position).getTitle());
         }
 

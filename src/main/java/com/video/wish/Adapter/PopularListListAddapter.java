@@ -13,6 +13,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.cardview.widget.CardView;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.Method;
@@ -27,7 +28,6 @@ import com.video.wish.Activity.ShowDetailActivity;
 import com.video.wish.Model.PopularListModel;
 import com.video.wish.Model.VideoCallDataRoot;
 import com.video.wish.R;
-import com.video.wish.Util.RtcTokenBuilderSample;
 
 import cz.msebera.android.httpclient.Header;
 
@@ -66,7 +66,7 @@ public class PopularListListAddapter extends RecyclerView.Adapter<PopularListLis
     public void onBindViewHolder(final ViewHolder holder, final int position) {
 
         final PopularListModel myListData = listdata.get(position);
-        if (!listdata.get(position).getImage().equalsIgnoreCase("") && !listdata.get(position).getImage().equalsIgnoreCase(null)) {
+        if (listdata.get(position).getImage() != null && !listdata.get(position).getImage().equalsIgnoreCase("")) {
             Picasso.get().load(listdata.get(position).getImage()).into(holder.imgThumb);
         } else {
             Picasso.get().load(R.drawable.ic_launcher_foreground).into(holder.imgThumb);
@@ -79,12 +79,14 @@ public class PopularListListAddapter extends RecyclerView.Adapter<PopularListLis
         if (listdata.get(position).getIsBusy().equalsIgnoreCase("false") ) {
             if (listdata.get(position).getIsOnline().equalsIgnoreCase("1") ) {
                 holder.tvLiveStatus.setText("Online");
+                holder.tvLiveStatus.setTextColor(ContextCompat.getColor(activity, R.color.green));
             }else{
                 holder.tvLiveStatus.setText("0ffline");
                 holder.tvLiveStatus.setTextColor(Color.parseColor("#FF3333"));
             }
         } else {
             holder.tvLiveStatus.setText("Busy");
+            holder.tvLiveStatus.setTextColor(ContextCompat.getColor(activity, R.color.green));
         }
 
         holder.call.setOnClickListener(new View.OnClickListener() {
@@ -160,7 +162,7 @@ public class PopularListListAddapter extends RecyclerView.Adapter<PopularListLis
 
     public void isHostBusy(String hostId, PopularListModel listdata){
         AsyncHttpClient client = new AsyncHttpClient();
-        String url = Constant_Api.base_url + activity.getString(R.string.host_isbusy) + "host_id=" + hostId;
+        String url = Constant_Api.base_url + activity.getString(R.string.host_isbusy) + "host_id=" + hostId + "&user_id=" + method.pref.getString(method.profileId, null);
         Log.e("Url------->",url);
         client.get(url, new AsyncHttpResponseHandler() {
             @Override
@@ -179,10 +181,9 @@ public class PopularListListAddapter extends RecyclerView.Adapter<PopularListLis
                             String hostImage_ = method.pref.getString(method.userImage, null);
                             String data = method.pref.getString(method.profileId, null);
                             String agoraappId = method.pref.getString(method.agora_app_id, null);
-                            String agoracerti = method.pref.getString(method.agora_certificate, null);
 
                             try {
-                                String token_ = RtcTokenBuilderSample.main(agoraappId, agoracerti,data);
+                                String token_ = jsonObject.getString("token");
                                 VideoCallDataRoot videoCallDataRoot = new VideoCallDataRoot();
                                 videoCallDataRoot.setHostName(name);
                                 videoCallDataRoot.setChannel(data);//hostid=channelid
@@ -203,6 +204,7 @@ public class PopularListListAddapter extends RecyclerView.Adapter<PopularListLis
 
                             } catch (Exception exception) {
                                 exception.printStackTrace();
+                                Toast.makeText(activity, activity.getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show();
                             }
 
                     }
@@ -213,7 +215,7 @@ public class PopularListListAddapter extends RecyclerView.Adapter<PopularListLis
 
             @Override
             public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
-
+                Toast.makeText(activity, activity.getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show();
             }
         });
     }

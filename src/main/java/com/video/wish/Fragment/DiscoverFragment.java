@@ -77,8 +77,8 @@ public class DiscoverFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(getActivity(), NotificationActivity.class);
-                getActivity().overridePendingTransition(R.anim.right_enter, R.anim.left_out);
                 startActivity(intent);
+                getActivity().overridePendingTransition(R.anim.right_enter, R.anim.left_out);
             }
         });
 
@@ -112,16 +112,19 @@ public class DiscoverFragment extends Fragment {
 
     private void initMain() {
         popularListModels.clear();
+        if (discoveryListListAddapter != null) discoveryListListAddapter.notifyDataSetChanged();
         binding.shimmer.setVisibility(View.VISIBLE);
         binding.shimmer.startShimmer();
-        // Without a connection no request is sent. The list stays cleared, the shimmer keeps
-        // running and only the alert is shown.
+        // Without a connection no request is sent. The list stays cleared, the loading state ends
+        // and only the alert is shown.
         if (Method.isNetworkAvailable(getActivity())) {
             // profileId may be null. String concatenation then puts "user_id=null" into both URLs.
             String myid = method.pref.getString(method.profileId, null);
             GetHostList(myid);
             GetProfileData(myid, binding.totalCoin);
         } else {
+            binding.shimmer.setVisibility(View.GONE);
+            binding.swipe.setRefreshing(false);
             method.alertBox(getResources().getString(R.string.internet_connection));
         }
 
@@ -135,7 +138,7 @@ public class DiscoverFragment extends Fragment {
             });
         }
 
-        binding.btnrefesh.setOnClickListener(view -> onResume());
+        binding.btnrefesh.setOnClickListener(view -> initMain());
     }
 
 
@@ -166,6 +169,7 @@ public class DiscoverFragment extends Fragment {
                         String status = obj.getString("status");
                         if (status.equalsIgnoreCase("true")) {
                             JSONArray array = obj.getJSONArray("data");
+                            popularListModels.clear();
 
                             for (int i = 0; i < array.length(); i++) {
                                 JSONObject dataobj = array.getJSONObject(i);
@@ -232,11 +236,10 @@ public class DiscoverFragment extends Fragment {
                         binding.rvvideos.setAdapter(discoveryListListAddapter);
                         binding.rvvideos.setOverScrollMode(View.OVER_SCROLL_ALWAYS);
                         discoveryListListAddapter.notifyDataSetChanged();
-                        // The swipe spinner is stopped only here, after a successful parse. The
-                        // failure paths do not touch it.
                         binding.swipe.setRefreshing(false);
 
                     } catch (JSONException e) {
+                        binding.swipe.setRefreshing(false);
                         binding.shimmer.setVisibility(View.GONE);
                         binding.lyt404.setVisibility(View.VISIBLE);
                         e.printStackTrace();
@@ -247,6 +250,7 @@ public class DiscoverFragment extends Fragment {
             // A network or HTTP error gets the same UI as an empty result.
             @Override
             public void onFailure(int statusCode, Header[] headers, byte[] errorResponse, Throwable e) {
+                binding.swipe.setRefreshing(false);
                 binding.shimmer.setVisibility(View.GONE);
                 binding.lyt404.setVisibility(View.VISIBLE);
             }
@@ -282,7 +286,7 @@ public class DiscoverFragment extends Fragment {
                         method.editor.commit();
                         txt_coin.setText(coin);
 
-                    } else if (status.equalsIgnoreCase("false")) {
+                    } else if (status.equalsIgnoreCase("false") && getActivity() != null) {
                         Toast.makeText(getActivity(), getResources().getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show();
                     }
                 } catch (JSONException e) {
@@ -292,7 +296,8 @@ public class DiscoverFragment extends Fragment {
 
             @Override
             public void onFailure(int statusCode, Header[] headers, byte[] errorResponse, Throwable e) {
-                Toast.makeText(getActivity(), getResources().getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show();
+                if (getActivity() != null)
+                    Toast.makeText(getActivity(), getResources().getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show();
             }
         });
     }

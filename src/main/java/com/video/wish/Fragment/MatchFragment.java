@@ -118,9 +118,12 @@ public class MatchFragment extends Fragment {
             public void onClick(View v) {
 
                 // hostid, hostimage, hostname and hostrate are set only by a successful
-                // getRandomMatch. Until then they are null, and toString throws
-                // NullPointerException.
-                if (binding.hertbtnred.getVisibility()==View.VISIBLE){
+                // getRandomMatch. Until then there is no one to open.
+                if (hostid == null) {
+
+                    Toast.makeText(getActivity(), "No one is live", Toast.LENGTH_SHORT).show();
+
+                } else if (binding.hertbtnred.getVisibility()==View.VISIBLE){
 
                     Intent intent1 = new Intent(getActivity(), RandomMatchActivity.class);
                     intent1.putExtra("hostid", hostid.toString() );
@@ -131,6 +134,7 @@ public class MatchFragment extends Fragment {
                     getActivity().overridePendingTransition(R.anim.right_enter, R.anim.left_out);
                     // Clearing the red heart means the user must tap it again after returning.
                     binding.hertbtnred.setVisibility(View.GONE);
+                    binding.nextBtn.setBackgroundResource(R.drawable.bg_white_transperent);
 
                 }else {
 
@@ -161,6 +165,7 @@ public class MatchFragment extends Fragment {
         // hostid goes out as host_id.
         if (is_skip.equals("true")) {
             binding.hertbtnred.setVisibility(View.GONE);
+            binding.nextBtn.setBackgroundResource(R.drawable.bg_white_transperent);
             binding.hertbtn.setVisibility(View.VISIBLE);
             String userid = method.pref.getString(method.profileId, null);
             binding.scnelayout.setVisibility(View.VISIBLE);

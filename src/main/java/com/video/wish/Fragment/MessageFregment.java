@@ -35,7 +35,8 @@ public class MessageFregment extends Fragment {
     private static final String TAG = "chatfrag";
     private Method method;
 
-    DatabaseReference reference;
+    DatabaseReference reference, usersReference;
+    ValueEventListener chatListListener, usersListener;
 
     private List<Chatlist> usersList;
     private UserAdapter userAdapter;
@@ -75,7 +76,7 @@ public class MessageFregment extends Fragment {
 
         reference = FirebaseDatabase.getInstance().getReference("Chatlist").child(user_id);
 
-        reference.addValueEventListener(new ValueEventListener() {
+        chatListListener = reference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 usersList.clear();
@@ -114,6 +115,13 @@ public class MessageFregment extends Fragment {
         super.onActivityCreated(savedInstanceState);
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        reference.removeEventListener(chatListListener);
+        if (usersListener != null) usersReference.removeEventListener(usersListener);
+    }
+
 
     private void updateToken(String token) {
         DatabaseReference reference1 = FirebaseDatabase.getInstance().getReference("Tokens");
@@ -124,8 +132,10 @@ public class MessageFregment extends Fragment {
 
     private void chatList() {
         mUsers = new ArrayList<>();
-        reference = FirebaseDatabase.getInstance().getReference("Users");
-        reference.addValueEventListener(new ValueEventListener() {
+        // one listener on all users at a time: the one from the chat list's last change
+        if (usersListener != null) usersReference.removeEventListener(usersListener);
+        usersReference = FirebaseDatabase.getInstance().getReference("Users");
+        usersListener = usersReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 mUsers.clear();

@@ -97,7 +97,7 @@ public class PopularFragment extends Fragment {
         binding.rvvideos.setFocusable(false);
 
         String token = getActivity().getSharedPreferences("ah_firebase", Context.MODE_PRIVATE).getString("regId", null);
-        Log.e("Token------>", token);
+        Log.e("Token------>", "" + token);
 
         binding.swipe.setOnRefreshListener(() -> {
             initMain();
@@ -116,8 +116,8 @@ public class PopularFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(getActivity(), NotificationActivity.class);
-                getActivity().overridePendingTransition(R.anim.right_enter, R.anim.left_out);
                 startActivity(intent);
+                getActivity().overridePendingTransition(R.anim.right_enter, R.anim.left_out);
             }
         });
 
@@ -127,8 +127,8 @@ public class PopularFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(getActivity(), WalletHestoryActivity.class);
-                getActivity().overridePendingTransition(R.anim.right_enter, R.anim.left_out);
                 startActivity(intent);
+                getActivity().overridePendingTransition(R.anim.right_enter, R.anim.left_out);
             }
         });
         return binding.getRoot();
@@ -141,6 +141,7 @@ public class PopularFragment extends Fragment {
 
         NewVersionLaunched(android_version);
         popularListModels.clear();
+        if (popularListListAddapter != null) popularListListAddapter.notifyDataSetChanged();
         binding.shimmer.setVisibility(View.VISIBLE);
         binding.shimmer.startShimmer();
         if (Method.isNetworkAvailable(getActivity())) {
@@ -151,6 +152,8 @@ public class PopularFragment extends Fragment {
             getNotificationList(user_id);
             GetSettingsData();
         } else {
+            binding.shimmer.setVisibility(View.GONE);
+            binding.swipe.setRefreshing(false);
             method.alertBox(getResources().getString(R.string.internet_connection));
         }
 
@@ -161,7 +164,7 @@ public class PopularFragment extends Fragment {
                 super.onScrolled(recyclerView, dx, dy);
             }
         });
-        binding. btnrefesh.setOnClickListener(v -> onResume());
+        binding. btnrefesh.setOnClickListener(v -> initMain());
 
 
         int NotificationCount = 0;
@@ -201,6 +204,7 @@ public class PopularFragment extends Fragment {
                         JSONObject mainJson = new JSONObject(response);
                         if (mainJson.getString("status").equalsIgnoreCase("true")) {
                             JSONArray jsonArray = mainJson.getJSONArray("data");
+                            popularListModels.clear();
                             for (int i = 0; i < jsonArray.length(); i++) {
                                 JSONObject objJson = jsonArray.getJSONObject(i);
                                 String host_id = objJson.getString("host_id");
@@ -256,6 +260,7 @@ public class PopularFragment extends Fragment {
                         binding. rvvideos.setAdapter(popularListListAddapter);
                         binding. swipe.setRefreshing(false);
                     } catch (JSONException e) {
+                        binding. swipe.setRefreshing(false);
                         binding. shimmer.setVisibility(View.GONE);
 
                         binding. lyt404.setVisibility(View.VISIBLE);
@@ -266,6 +271,7 @@ public class PopularFragment extends Fragment {
 
             @Override
             public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
+                binding. swipe.setRefreshing(false);
                 binding. shimmer.setVisibility(View.GONE);
 
                 binding. lyt404.setVisibility(View.VISIBLE);
@@ -289,11 +295,11 @@ public class PopularFragment extends Fragment {
         String coin = method.pref.getString(method.coin, null);
         String is_popupshow = method.pref.getString(method.is_popupshow, null);
 
-        if (is_popupshow!=null && !is_popupshow.isEmpty() && !is_popupshow.equals("null")){
+        if (is_popupshow!=null && !is_popupshow.isEmpty() && !is_popupshow.equals("null") && coin != null && host_charge != null){
             if(Integer.parseInt(coin) <= Integer.parseInt(host_charge)){
                 if(is_popupshow.equalsIgnoreCase("1")) {
                     String is_buy_enable= method.pref.getString(method.is_buy_enable,null);
-                    if (is_buy_enable.equalsIgnoreCase("true")) {
+                    if ("true".equalsIgnoreCase(is_buy_enable)) {
                         method.LowBalancePopup();
                     }
                 }
@@ -327,7 +333,7 @@ public class PopularFragment extends Fragment {
                         method.editor.putString(method.android_version, app_version);
                         method.editor.commit();
                         totalCoin.setText(s_coin);
-                    } else if (status.equalsIgnoreCase("false")) {
+                    } else if (status.equalsIgnoreCase("false") && getActivity() != null) {
                         Toast.makeText(getActivity(), getResources().getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show();
                     }
                 } catch (JSONException e) {
@@ -337,7 +343,8 @@ public class PopularFragment extends Fragment {
 
             @Override
             public void onFailure(int i, Header[] headers, byte[] bytes, Throwable throwable) {
-                Toast.makeText(getActivity(), getActivity().getResources().getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show();
+                if (getActivity() != null)
+                    Toast.makeText(getActivity(), getActivity().getResources().getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show();
             }
         });
     }
@@ -377,7 +384,7 @@ public class PopularFragment extends Fragment {
             e.printStackTrace();
         }
         if (app_version!=null && !app_version.isEmpty() && !app_version.equals("null")) {
-            if(Integer.parseInt(app_version)!=android_version){
+            if(Integer.parseInt(app_version)>android_version){
                 ForceFullyApplicationUpdate();
             }
         }
@@ -440,7 +447,6 @@ public class PopularFragment extends Fragment {
 
                         JSONObject jsonObject = mainJson.getJSONObject("data");
                         String razorPayId = jsonObject.getString("razorPayId");
-                        String agoraCertificate = jsonObject.getString("agoraCertificate");
                         String agoraId = jsonObject.getString("agoraId");
                         String policyLink = jsonObject.getString("policyLink");
                         String userCallCharge = jsonObject.getString("userCallCharge");
@@ -448,7 +454,6 @@ public class PopularFragment extends Fragment {
                         String is_buy_enable = jsonObject.getString("is_buy_enable");
 
                         method.editor.putString(method.razorPayId, razorPayId);
-                        method.editor.putString(method.agora_certificate, agoraCertificate);
                         method.editor.putString(method.agora_app_id, agoraId);
                         method.editor.putString(method.policyLink, policyLink);
                         method.editor.putString(method.userCallCharge, userCallCharge);
