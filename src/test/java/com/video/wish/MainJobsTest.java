@@ -201,6 +201,10 @@ public class MainJobsTest extends AppTest {
         RecyclerView.Adapter<?> loaded = pager.getAdapter();
         main.findViewById(R.id.btnrefesh).performClick();
         waitUntil(() -> pager.getAdapter() != loaded && pager.getAdapter().getItemCount() == 4);
+        // the pull-down retry empties the list; scrolling before the answer comes binds nothing stale
+        main.findViewById(R.id.tvRefresh).performClick();
+        ((RecyclerView) pager.getChildAt(0)).scrollBy(0, pager.getHeight() * 2);
+        waitUntil(() -> pager.getAdapter().getItemCount() == 4);
     }
 
     @Test
@@ -218,6 +222,16 @@ public class MainJobsTest extends AppTest {
         waitUntil(() -> app().getString(R.string.something_went_wrong).equals(ShadowToast.getTextOfLatestToast()));
         for (int i = 0; i < 10; i++) idle(100);
         assertFalse(main.isFinishing());
+
+        ActivityController<MainActivity> left;
+        int toasts = ShadowToast.shownToastCount();
+        synchronized (server) { // the server answers only once the screen is gone
+            left = Robolectric.buildActivity(MainActivity.class).setup();
+            left.pause().stop().destroy();
+        }
+        waitUntil(() -> ShadowToast.shownToastCount() > toasts);
+        for (int i = 0; i < 10; i++) idle(100);
+        assertTrue(left.get().isDestroyed());
     }
 
     private static Intent matchAndLike(MainActivity main) {
@@ -361,6 +375,17 @@ public class MainJobsTest extends AppTest {
         Robolectric.buildActivity(MainActivity.class).setup();
         assertEquals(popup, ShadowAlertDialog.getLatestAlertDialog());
         method.editor.putString(method.coin, "20").putString(method.is_buy_enable, "false").commit();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        assertEquals(popup, ShadowAlertDialog.getLatestAlertDialog());
+
+        // settings not stored yet: no popup, and no crash
+        waitUntil(() -> "true".equals(method.pref.getString(method.is_buy_enable, null)));
+        idle(300);
+        method.editor.remove(method.is_buy_enable).commit();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        waitUntil(() -> method.pref.getString(method.is_buy_enable, null) != null);
+        idle(300);
+        method.editor.remove(method.host_charge).commit();
         Robolectric.buildActivity(MainActivity.class).setup();
         assertEquals(popup, ShadowAlertDialog.getLatestAlertDialog());
     }
