@@ -37,7 +37,6 @@ import com.video.wish.Activity.SignUpActivity;
 import com.video.wish.Activity.TermsAndCondition;
 import com.video.wish.Activity.VerificationActivity;
 
-import java.lang.reflect.Field;
 import java.util.Map;
 
 import org.junit.Test;
@@ -142,9 +141,7 @@ public class AccountJobsTest extends AppTest {
         Settings.Secure.putString(app().getContentResolver(), Settings.Secure.ANDROID_ID, "device-quick-2");
         click(welcome(), R.id.signuplyt);
         opened(MainActivity.class);
-        Field accounts = FirebaseAuth.class.getDeclaredField("accounts");
-        accounts.setAccessible(true);
-        Map<?, ?> passwords = (Map<?, ?>) accounts.get(FirebaseAuth.getInstance());
+        Map<?, ?> passwords = (Map<?, ?>) field(FirebaseAuth.getInstance(), "accounts");
         assertNotNull(passwords.get(firstEmail.toLowerCase()));
         assertNotEquals(passwords.get(firstEmail.toLowerCase()), passwords.get(m.pref.getString(m.userEmail, null).toLowerCase()));
     }

@@ -56,6 +56,13 @@ public abstract class AppTest {
         Robolectric.setupContentProvider(PicassoProvider.class, "com.video.wish.com.squareup.picasso");
     }
 
+    /** Reads a private field, for state the app and its stand-ins keep to themselves. */
+    protected static Object field(Object o, String name) throws Exception {
+        java.lang.reflect.Field f = o.getClass().getDeclaredField(name);
+        f.setAccessible(true);
+        return f.get(o);
+    }
+
     protected static Application app() {
         return RuntimeEnvironment.getApplication();
     }

@@ -207,12 +207,6 @@ public class CallJobsTest extends AppTest {
         waitUntil(() -> hostSaw.contains("offline") && heard.contains("hangup " + datastr));
     }
 
-    private static Object field(Object o, String name) throws Exception {
-        java.lang.reflect.Field f = o.getClass().getDeclaredField(name);
-        f.setAccessible(true);
-        return f.get(o);
-    }
-
     @Test
     public void callFromDetailStopsOnLowCoinsOfflineOrBusyHost() throws Exception {
         host("h2");

@@ -30,7 +30,6 @@ import com.video.wish.Activity.MainActivity;
 import com.video.wish.Activity.ShowDetailActivity;
 import com.video.wish.Model.PopularListModel;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -73,9 +72,7 @@ public class ChatJobsTest extends AppTest {
     /** How many listeners the database holds on exactly this path. */
     @SuppressWarnings("unchecked")
     private static long listenersOn(String path) throws Exception {
-        Field listeners = FirebaseDatabase.class.getDeclaredField("listeners");
-        listeners.setAccessible(true);
-        return ((List<Object[]>) listeners.get(FirebaseDatabase.getInstance())).stream().filter(l -> path.equals(l[0])).count();
+        return ((List<Object[]>) field(FirebaseDatabase.getInstance(), "listeners")).stream().filter(l -> path.equals(l[0])).count();
     }
 
     private static MessageActivity openChat(String userid, String type) {
