@@ -49,8 +49,6 @@ public class GetStartActivity extends AppCompatActivity {
     public static final String mypreference = "mypref";
     public String regId,deviceid;
 
-    public GetStartActivity() {
-    }
     private ActivityGetStartBinding binding;
     Activity act;
     FirebaseAuth auth;
@@ -99,13 +97,13 @@ public class GetStartActivity extends AppCompatActivity {
     }
 
     public void fullscreen() {
-        if (Build.VERSION.SDK_INT >= 19 && Build.VERSION.SDK_INT < 21) {
-            setWindowFlag(this, 67108864, true);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT && Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
+            setWindowFlag(this, WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS, true);
         }
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
         }
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             setWindowFlag(this, WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS, false);
             getWindow().setStatusBarColor(Color.TRANSPARENT);
         }
@@ -138,8 +136,7 @@ public class GetStartActivity extends AppCompatActivity {
         client.post(quick_login_url, params, new AsyncHttpResponseHandler() {
             @Override
             public void onSuccess(int i, Header[] headers, byte[] bytes) {
-                if (getApplicationContext() == null) {
-                } else {
+                if (getApplicationContext() != null) {
                     String res = new String(bytes);
                     Log.d("res", res);
                     try {
