@@ -115,7 +115,7 @@ public class CallJobsTest extends AppTest {
         album.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.image).performClick();
         Dialog popup = ShadowDialog.getLatestDialog();
         assertTrue(popup.isShowing());
-        ViewGroup root = (ViewGroup) popup.findViewById(android.R.id.content);
+        ViewGroup root = popup.findViewById(android.R.id.content);
         View image = ((ViewGroup) root.getChildAt(0)).getChildAt(0);
         assertTrue(image instanceof ImageView);
         image.performClick();

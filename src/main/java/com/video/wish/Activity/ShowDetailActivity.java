@@ -89,7 +89,7 @@ public class ShowDetailActivity extends BaseActivity
 
         Log.e("councellingList", gson.toJson(councellingList));
 
-        globalSoket = ((BaseActivity) act).getGlobalSoket();
+        globalSoket = getGlobalSoket();
 
         final Animation shake = AnimationUtils.loadAnimation(this, R.anim.modal_out);
 

@@ -93,9 +93,9 @@ public class AlbumListAddapter extends RecyclerView.Adapter<AlbumListAddapter.Vi
 
         public ViewHolder(View itemView) {
             super(itemView);
-            this.imgThumb = (ImageView) itemView.findViewById(R.id.image);
+            this.imgThumb = itemView.findViewById(R.id.image);
 
-            this.layout = (CardView) itemView.findViewById(R.id.layout);
+            this.layout = itemView.findViewById(R.id.layout);
         }
     }
 }

@@ -77,12 +77,12 @@ public class BuyDiamondAdapter extends RecyclerView.Adapter<BuyDiamondAdapter.Vi
 
             public ViewHolder(View itemView) {
                 super(itemView);
-                this.id = (TextView) itemView.findViewById(R.id.id);
-                this.layout = (MaterialCardView) itemView.findViewById(R.id.layout);
-                this.title = (TextView) itemView.findViewById(R.id.title);
-                this.days = (TextView) itemView.findViewById(R.id.days);
-                this.total = (TextView) itemView.findViewById(R.id.total);
-                this.amount = (TextView) itemView.findViewById(R.id.amount);
+                this.id = itemView.findViewById(R.id.id);
+                this.layout = itemView.findViewById(R.id.layout);
+                this.title = itemView.findViewById(R.id.title);
+                this.days = itemView.findViewById(R.id.days);
+                this.total = itemView.findViewById(R.id.total);
+                this.amount = itemView.findViewById(R.id.amount);
 
 
 

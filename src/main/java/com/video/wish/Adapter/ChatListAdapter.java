@@ -73,10 +73,10 @@ public class ChatListAdapter extends RecyclerView.Adapter<ChatListAdapter.ViewHo
             public ViewHolder(View itemView) {
                 super(itemView);
 
-                this.name = (TextView) itemView.findViewById(R.id.nametxt);
-                this.time = (TextView) itemView.findViewById(R.id.timetxt);
-                this.message = (TextView) itemView.findViewById(R.id.messagetxt);
-                this.profileimage = (CircleImageView) itemView.findViewById(R.id.imageView_pro);
+                this.name = itemView.findViewById(R.id.nametxt);
+                this.time = itemView.findViewById(R.id.timetxt);
+                this.message = itemView.findViewById(R.id.messagetxt);
+                this.profileimage = itemView.findViewById(R.id.imageView_pro);
             }
         }
     }

@@ -219,13 +219,13 @@ public class DisoveryListAdapter extends RecyclerView.Adapter<DisoveryListAdapte
             public CardView layout;
             public ViewHolder(View itemView) {
                 super(itemView);
-                this.imgThumb = (ImageView) itemView.findViewById(R.id.imgThumb);
-                this.call = (ImageView) itemView.findViewById(R.id.call);
-                this.tvCountry = (TextView) itemView.findViewById(R.id.tvCountry);
-                this.tvName=(TextView)itemView.findViewById(R.id.tvName);
-                this.tvcoinformin=(TextView) itemView.findViewById(R.id.tvcoinformin);
-                this.tvLiveStatus=(TextView)itemView.findViewById(R.id.tvLiveStatus);
-                this.layout = (CardView) itemView.findViewById(R.id.layout);
+                this.imgThumb = itemView.findViewById(R.id.imgThumb);
+                this.call = itemView.findViewById(R.id.call);
+                this.tvCountry = itemView.findViewById(R.id.tvCountry);
+                this.tvName=itemView.findViewById(R.id.tvName);
+                this.tvcoinformin=itemView.findViewById(R.id.tvcoinformin);
+                this.tvLiveStatus=itemView.findViewById(R.id.tvLiveStatus);
+                this.layout = itemView.findViewById(R.id.layout);
             }
         }
     }

@@ -84,9 +84,9 @@ public class GiftAdapter extends RecyclerView.Adapter<GiftAdapter.ViewHolder> {
 
             public ViewHolder(View itemView) {
                 super(itemView);
-                this.img = (ImageView) itemView.findViewById(R.id.imgThumb);
-                this.name = (TextView) itemView.findViewById(R.id.name);
-                this.total = (TextView) itemView.findViewById(R.id.totalDiamond);
+                this.img = itemView.findViewById(R.id.imgThumb);
+                this.name = itemView.findViewById(R.id.name);
+                this.total = itemView.findViewById(R.id.totalDiamond);
 
             }
         }

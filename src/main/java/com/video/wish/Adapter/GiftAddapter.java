@@ -56,8 +56,8 @@ public class GiftAddapter extends RecyclerView.Adapter<GiftAddapter.ViewHolder> 
 
             public ViewHolder(View itemView) {
                 super(itemView);
-                this.imgThumb = (ImageView) itemView.findViewById(R.id.imagetab);
-                this.count = (TextView) itemView.findViewById(R.id.tvTab);
+                this.imgThumb = itemView.findViewById(R.id.imagetab);
+                this.count = itemView.findViewById(R.id.tvTab);
 
             }
         }

@@ -86,7 +86,7 @@ public class HomeFragment extends Fragment  {
         // With a null parent, the view is inflated without layout params; the tab supplies them
         // when the view is set.
         View v = LayoutInflater.from(getActivity()).inflate(R.layout.custom_tabhorizontol, null);
-        TextView tv = (TextView) v.findViewById(R.id.tvTab);
+        TextView tv = v.findViewById(R.id.tvTab);
         tv.setText(TabName);
         tv.setTextColor(ContextCompat.getColor(getActivity(), R.color.black));
         // This adds a listener on every call. With two titles, two listeners that do nothing get

@@ -357,10 +357,10 @@ public class PopularFragment extends Fragment {
         dialog.setContentView(R.layout.dialog_scheme);
         dialog.setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
-        dialogTitle = (TextView) dialog.findViewById(R.id.dialogTitle);
-        txtDialogMessage = (TextView) dialog.findViewById(R.id.txtDialogMessage);
-        txtCancel = (TextView) dialog.findViewById(R.id.txtCancel);
-        txtOk1 = (TextView) dialog.findViewById(R.id.txtOk1);
+        dialogTitle = dialog.findViewById(R.id.dialogTitle);
+        txtDialogMessage = dialog.findViewById(R.id.txtDialogMessage);
+        txtCancel = dialog.findViewById(R.id.txtCancel);
+        txtOk1 = dialog.findViewById(R.id.txtOk1);
 
         dialogTitle.setText(getResources().getString(R.string.new_version_available));
         txtDialogMessage.setText(getResources().getString(R.string.app_update_content));
