@@ -131,8 +131,7 @@ public class CreatNewPasswordActivity extends AppCompatActivity {
             @Override
             public void onSuccess(int responseCode, Header[] headers, byte[] bytes) {
                 Log.d("Response", new String(bytes));
-                String response = null;
-                response = new String(bytes);
+                String response = new String(bytes);
                 try {
                     JSONObject jobj = new JSONObject(response);
                     status = jobj.getString("status");

@@ -164,8 +164,7 @@ public class EditProfileActivity extends AppCompatActivity {
             @Override
             public void onSuccess(int responseCode, Header[] headers, byte[] bytes) {
                 Log.d("Response", new String(bytes));
-                String response = null;
-                response = new String(bytes);
+                String response = new String(bytes);
                 Log.e("Response Url", "RESPONSE+++++++++++++++++++++++ " + response);
                 try {
                     JSONObject jobj = new JSONObject(response);

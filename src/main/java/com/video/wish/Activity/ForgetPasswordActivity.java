@@ -120,8 +120,7 @@ public class ForgetPasswordActivity extends AppCompatActivity {
         client.post(url, params, new AsyncHttpResponseHandler() {
             @Override
             public void onSuccess(int responseCode, Header[] headers, byte[] bytes) {
-                String response = null;
-                response = new String(bytes);
+                String response = new String(bytes);
                 try {
                     JSONObject jobj = new JSONObject(response);
                     status = jobj.getString("status");

@@ -157,10 +157,9 @@ public class DisoveryListAdapter extends RecyclerView.Adapter<DisoveryListAdapte
                 public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
                     String jsonString=new String(responseBody);
                     Log.d("Response",jsonString);
-                    String jsonString1=new String(responseBody);
-                    Log.e("hostbusy or not------->", "******************" + jsonString1);
+                    Log.e("hostbusy or not------->", "******************" + jsonString);
                     try {
-                        JSONObject jsonObject=new JSONObject(jsonString1);
+                        JSONObject jsonObject=new JSONObject(jsonString);
                         String status=jsonObject.getString("status");
                         if(status.equalsIgnoreCase("true")){
                             Toast.makeText(activity, "Host Is Busy With Someone.", Toast.LENGTH_LONG).show();

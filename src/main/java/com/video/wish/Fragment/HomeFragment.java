@@ -37,7 +37,6 @@ public class HomeFragment extends Fragment  {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         binding= DataBindingUtil.inflate(inflater, R.layout.fragment_home_fregment, container, false);
-        getActivity();
         method = new Method(getActivity());
 
 

@@ -57,7 +57,6 @@ public class MatchFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_match_fregment, container, false);
-        getActivity();
         gson = new Gson();
         method = new Method(getActivity());
 
