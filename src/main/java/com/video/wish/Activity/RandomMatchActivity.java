@@ -126,11 +126,11 @@ public class RandomMatchActivity extends BaseActivity
     }
     public void isHostBusy(String hostid)
     {
-        AsyncHttpClient client_follow = new AsyncHttpClient();
-        String url_follow = Constant_Api.base_url + getString(R.string.host_isbusy) + "host_id=" + hostid + "&user_id=" + method.pref.getString(method.profileId, null);
+        AsyncHttpClient client = new AsyncHttpClient();
+        String url = Constant_Api.base_url + getString(R.string.host_isbusy) + "host_id=" + hostid + "&user_id=" + method.pref.getString(method.profileId, null);
 
-        Log.e("Url------->", url_follow);
-        client_follow.get(url_follow, new AsyncHttpResponseHandler() {
+        Log.e("Url------->", url);
+        client.get(url, new AsyncHttpResponseHandler() {
             @Override
             public void onSuccess(int i, Header[] headers, byte[] res) {
                 Log.d("Response", new String(res));
@@ -189,10 +189,10 @@ public class RandomMatchActivity extends BaseActivity
     {
         binding.animationView.setVisibility(View.VISIBLE);
 
-        AsyncHttpClient client_follow = new AsyncHttpClient();
-        String url_follow = Constant_Api.base_url + getString(R.string.random_match_history) + "host_id=" + host_id+"&user_id="+user_id;
-        Log.e("Url------>", url_follow);
-        client_follow.get(url_follow, new AsyncHttpResponseHandler() {
+        AsyncHttpClient client = new AsyncHttpClient();
+        String url = Constant_Api.base_url + getString(R.string.random_match_history) + "host_id=" + host_id+"&user_id="+user_id;
+        Log.e("Url------>", url);
+        client.get(url, new AsyncHttpResponseHandler() {
 
             @Override
             public void onSuccess(int i, Header[] headers, byte[] res) {

@@ -58,7 +58,7 @@ public class ShowDetailActivity extends BaseActivity
 {
     private ActivityShowDetailActicBinding binding;
     private Activity act;
-    private DiscoveryListModel councellingList;
+    private DiscoveryListModel hostDetail;
     private Method method;
     private long mLastClickTime = 0;
 
@@ -85,27 +85,27 @@ public class ShowDetailActivity extends BaseActivity
         method = new Method(this);
 
         gson = new Gson();
-        councellingList = gson.fromJson(getIntent().getStringExtra("detail"), DiscoveryListModel.class);
+        hostDetail = gson.fromJson(getIntent().getStringExtra("detail"), DiscoveryListModel.class);
 
-        Log.e("councellingList", gson.toJson(councellingList));
+        Log.e("hostDetail", gson.toJson(hostDetail));
 
         globalSoket = getGlobalSoket();
 
         final Animation shake = AnimationUtils.loadAnimation(this, R.anim.modal_out);
 
         Glide.with(getApplicationContext())
-                .load(councellingList.getImage())
+                .load(hostDetail.getImage())
                 .placeholder(R.drawable.placeholder)
                 .into(binding.userImage);
 
 
-        if (!councellingList.getVideo().equals(""))
+        if (!hostDetail.getVideo().equals(""))
         {
             mediaController = new MediaController(this);
 
             mediaController.setAnchorView(binding.vd);
 
-            Uri video = Uri.parse(councellingList.getHostVideo());
+            Uri video = Uri.parse(hostDetail.getHostVideo());
 
             binding.vd.setVideoURI(video);
 
@@ -116,13 +116,13 @@ public class ShowDetailActivity extends BaseActivity
             binding.videolayout.setVisibility(View.GONE);
         }
 
-        if (councellingList.getArrayList().size() > 0)
+        if (hostDetail.getArrayList().size() > 0)
         {
             RecyclerView recyclerView = findViewById(R.id.recyclerView_album);
-            AlbumListAddapter songsListAdapter = new AlbumListAddapter(councellingList.getArrayList(), this);
+            AlbumListAddapter albumAdapter = new AlbumListAddapter(hostDetail.getArrayList(), this);
             recyclerView.setHasFixedSize(true);
             recyclerView.setLayoutManager(new LinearLayoutManager(this,RecyclerView.HORIZONTAL,false));
-            recyclerView.setAdapter(songsListAdapter);
+            recyclerView.setAdapter(albumAdapter);
         }
         else
         {
@@ -136,25 +136,25 @@ public class ShowDetailActivity extends BaseActivity
                 if (binding.tvFollow.getText().toString().equalsIgnoreCase("Follow"))
                 {
                     String userid = method.pref.getString(method.profileId, null);
-                    String hostid = councellingList.getHost_id();
+                    String hostid = hostDetail.getHost_id();
                     getFollow(userid, hostid, "0");
                 }
                 else if (binding.tvFollow.getText().toString().equalsIgnoreCase("Unfollow"))
                 {
                     String userid = method.pref.getString(method.profileId, null);
-                    String hostid = councellingList.getHost_id();
+                    String hostid = hostDetail.getHost_id();
                     getFollow(userid, hostid, "1");
                 }
             }
         });
 
-        if (councellingList.getGiftlist().size() > 0)
+        if (hostDetail.getGiftlist().size() > 0)
         {
             RecyclerView recyclerView = findViewById(R.id.recyclerView_gift);
-            GiftAddapter songsListAdapter = new GiftAddapter(councellingList.getGiftlist(), this);
+            GiftAddapter giftAdapter = new GiftAddapter(hostDetail.getGiftlist(), this);
             recyclerView.setHasFixedSize(true);
             recyclerView.setLayoutManager(new LinearLayoutManager(this,RecyclerView.HORIZONTAL,false));
-            recyclerView.setAdapter(songsListAdapter);
+            recyclerView.setAdapter(giftAdapter);
         }
         else
         {
@@ -169,8 +169,8 @@ public class ShowDetailActivity extends BaseActivity
             }
         });
 
-        if (councellingList.getIsBusy().equalsIgnoreCase("false")) {
-            if (councellingList.getIsOnline().equalsIgnoreCase("1")) {
+        if (hostDetail.getIsBusy().equalsIgnoreCase("false")) {
+            if (hostDetail.getIsOnline().equalsIgnoreCase("1")) {
                 binding.tagonline.setText("Online");
             } else {
                 binding.tagonline.setText("0ffline");
@@ -180,10 +180,10 @@ public class ShowDetailActivity extends BaseActivity
             binding.tagonline.setText("Busy");
         }
 
-        binding.name.setText(councellingList.getName());
-        binding.location.setText(councellingList.getCountry_name());
-        binding.taglevel.setText("Level : "+councellingList.getLevel());
-        binding.age.setText("Age : "+councellingList.getAge());
+        binding.name.setText(hostDetail.getName());
+        binding.location.setText(hostDetail.getCountry_name());
+        binding.taglevel.setText("Level : "+hostDetail.getLevel());
+        binding.age.setText("Age : "+hostDetail.getAge());
 
         binding.imgback.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -205,7 +205,7 @@ public class ShowDetailActivity extends BaseActivity
                 v.startAnimation(shake);
 
                 Intent intent = new Intent(getApplicationContext(), MessageActivity.class);
-                intent.putExtra("userid", councellingList.getHost_id());
+                intent.putExtra("userid", hostDetail.getHost_id());
                 intent.putExtra("type", "0");
                 startActivity(intent);
                 overridePendingTransition(R.anim.right_enter, R.anim.left_out);
@@ -228,7 +228,7 @@ public class ShowDetailActivity extends BaseActivity
                 if (method.isNetworkAvailable(ShowDetailActivity.this)) {
 
                     int coin = Integer.parseInt(method.pref.getString(method.coin, null));
-                    int hostcharge = Integer.parseInt(councellingList.getRate());
+                    int hostcharge = Integer.parseInt(hostDetail.getRate());
 
                     if (coin <= hostcharge) {
                         String isbuyenable = method.pref.getString(method.is_buy_enable, null);
@@ -240,10 +240,10 @@ public class ShowDetailActivity extends BaseActivity
                             overridePendingTransition(R.anim.right_enter, R.anim.left_out);
                         }
                     } else {
-                        if (councellingList.getIsOnline().equalsIgnoreCase("0")) {
+                        if (hostDetail.getIsOnline().equalsIgnoreCase("0")) {
                             Toast.makeText(ShowDetailActivity.this, "Host is Offline.", Toast.LENGTH_LONG).show();
-                        } else if (councellingList.getIsBusy().equalsIgnoreCase("false")) {
-                            isHostBusy(councellingList.getHost_id());
+                        } else if (hostDetail.getIsBusy().equalsIgnoreCase("false")) {
+                            isHostBusy(hostDetail.getHost_id());
                         } else {
                             Toast.makeText(ShowDetailActivity.this, "Host Is Busy With Someone.", Toast.LENGTH_LONG).show();
                         }
@@ -282,7 +282,7 @@ public class ShowDetailActivity extends BaseActivity
     private void initializePlayer()
     {
         try {
-            String vidoeUrl = Constant_Api.image_url + councellingList.getVideo();
+            String vidoeUrl = Constant_Api.image_url + hostDetail.getVideo();
             if (player == null) {
                 playerView.setPlayer(player);
                 TrackSelection.Factory trackSelectionFactory = new AdaptiveTrackSelection.Factory(new DefaultBandwidthMeter());
@@ -342,11 +342,11 @@ public class ShowDetailActivity extends BaseActivity
 
     public void isHostBusy(String hostid)
     {
-        AsyncHttpClient client_follow = new AsyncHttpClient();
-        String url_follow = Constant_Api.base_url + getString(R.string.host_isbusy) + "host_id=" + hostid + "&user_id=" + method.pref.getString(method.profileId, null);
+        AsyncHttpClient client = new AsyncHttpClient();
+        String url = Constant_Api.base_url + getString(R.string.host_isbusy) + "host_id=" + hostid + "&user_id=" + method.pref.getString(method.profileId, null);
 
-        Log.e("Url------->", url_follow);
-        client_follow.get(url_follow, new AsyncHttpResponseHandler() {
+        Log.e("Url------->", url);
+        client.get(url, new AsyncHttpResponseHandler() {
             @Override
             public void onSuccess(int i, Header[] headers, byte[] res) {
                 Log.d("Response", new String(res));
@@ -372,12 +372,12 @@ public class ShowDetailActivity extends BaseActivity
                             VideoCallDataRoot videoCallDataRoot = new VideoCallDataRoot();
                             videoCallDataRoot.setHostName(usernaem);
                             videoCallDataRoot.setChannel(userid);
-                            videoCallDataRoot.setClientId(councellingList.getHost_id());
+                            videoCallDataRoot.setClientId(hostDetail.getHost_id());
                             videoCallDataRoot.setHostId(userid);
                             videoCallDataRoot.setToken(tokken);
-                            videoCallDataRoot.setClientImage(councellingList.getImage());
+                            videoCallDataRoot.setClientImage(hostDetail.getImage());
                             videoCallDataRoot.setHostImage(userimg);
-                            videoCallDataRoot.setClientName(councellingList.getName());
+                            videoCallDataRoot.setClientName(hostDetail.getName());
 
                             Gson gson = new Gson();
                             globalSoket.emit("call", gson.toJson(videoCallDataRoot));

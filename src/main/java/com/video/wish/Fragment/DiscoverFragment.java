@@ -47,7 +47,7 @@ public class DiscoverFragment extends Fragment {
     private static final String TAG = "onlinehostfrag";
 
     private DisoveryListAdapter discoveryListListAddapter;
-    private List<DiscoveryListModel> popularListModels;
+    private List<DiscoveryListModel> discoveryListModels;
     private Method method;
     FragmentDiscoverListBinding binding;
 
@@ -55,7 +55,7 @@ public class DiscoverFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        popularListModels = new ArrayList<>();
+        discoveryListModels = new ArrayList<>();
         method = new Method(getActivity());
 
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_discover_list, container, false);
@@ -65,7 +65,7 @@ public class DiscoverFragment extends Fragment {
         // loading and not the stale list.
         binding.tvRefresh.setOnClickListener(view -> {
             binding.tvRefresh.setVisibility(View.INVISIBLE);
-            popularListModels.clear();
+            discoveryListModels.clear();
             binding.shimmer.setVisibility(View.VISIBLE);
             binding.shimmer.startShimmer();
             initMain();
@@ -111,7 +111,7 @@ public class DiscoverFragment extends Fragment {
     }
 
     private void initMain() {
-        popularListModels.clear();
+        discoveryListModels.clear();
         if (discoveryListListAddapter != null) discoveryListListAddapter.notifyDataSetChanged();
         binding.shimmer.setVisibility(View.VISIBLE);
         binding.shimmer.startShimmer();
@@ -147,7 +147,7 @@ public class DiscoverFragment extends Fragment {
      * which stops parsing and shows lyt404 without attaching an adapter.
      */
     private void GetHostList(String id) {
-        popularListModels.clear();
+        discoveryListModels.clear();
         binding.lyt404.setVisibility(View.GONE);
         binding.shimmer.setVisibility(View.VISIBLE);
         binding.shimmer.startShimmer();
@@ -169,7 +169,7 @@ public class DiscoverFragment extends Fragment {
                         String status = obj.getString("status");
                         if (status.equalsIgnoreCase("true")) {
                             JSONArray array = obj.getJSONArray("data");
-                            popularListModels.clear();
+                            discoveryListModels.clear();
 
                             for (int i = 0; i < array.length(); i++) {
                                 JSONObject dataobj = array.getJSONObject(i);
@@ -216,7 +216,7 @@ public class DiscoverFragment extends Fragment {
                                     giftModelsArraylist.add(giftModels);
                                 }
 
-                                popularListModels.add(new DiscoveryListModel(host_id, name, isprofile_image, image, country_id, country_name, isbusy, rate, coin,
+                                discoveryListModels.add(new DiscoveryListModel(host_id, name, isprofile_image, image, country_id, country_name, isbusy, rate, coin,
                                         token, channel, isOnline, videos, host_videos, age, level, albumList, giftModelsArraylist));
 
                             }
@@ -232,7 +232,7 @@ public class DiscoverFragment extends Fragment {
                         binding.shimmer.setVisibility(View.GONE);
                         // A new adapter is built on every response rather than reusing the old
                         // one.
-                        discoveryListListAddapter = new DisoveryListAdapter(popularListModels, getActivity());
+                        discoveryListListAddapter = new DisoveryListAdapter(discoveryListModels, getActivity());
                         binding.rvvideos.setAdapter(discoveryListListAddapter);
                         binding.rvvideos.setOverScrollMode(View.OVER_SCROLL_ALWAYS);
                         discoveryListListAddapter.notifyDataSetChanged();
@@ -318,7 +318,7 @@ public class DiscoverFragment extends Fragment {
                     String response = new String(responseBody);
                     try {
                         JSONObject jobj = new JSONObject(response);
-                        String node_mode = jobj.getString("status");
+                        String status = jobj.getString("status");
                         JSONArray jsonArray = jobj.getJSONArray("data");
                         if (jsonArray != null) {
                             // The stored value is the array length as text. For example, 5 entries
