@@ -38,7 +38,7 @@ public class GiftActivity extends AppCompatActivity {
     private ActivityGiftListBinding binding;
     private List<GiftModel> giftModels;
     private Method method;
-    GiftAdapter GiftAdapter;
+    GiftAdapter giftAdapter;
 String gift_id,type,userid;
 
     @Override
@@ -158,8 +158,8 @@ String gift_id,type,userid;
                             binding.lyt404.setVisibility(View.GONE);
                             Log.e("", "******************" + "************" + res);
                             binding.walletrecy.setVisibility(View.VISIBLE);
-                            GiftAdapter = new GiftAdapter(giftModels, GiftActivity.this);
-                            binding.walletrecy.setAdapter(GiftAdapter);
+                            giftAdapter = new GiftAdapter(giftModels, GiftActivity.this);
+                            binding.walletrecy.setAdapter(giftAdapter);
 
                         }
                         binding.shimmer.setVisibility(View.GONE);

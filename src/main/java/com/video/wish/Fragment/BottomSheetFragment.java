@@ -23,7 +23,7 @@ public class BottomSheetFragment extends BottomSheetDialogFragment {
    private Method method;
     private List<GiftModel> giftModels;
     String userid;
-  GiftAdapter  GiftAdapter;
+  GiftAdapter  giftAdapter;
    String type;
     String gift_id;
 
