@@ -1,7 +1,7 @@
 package wish;
 
 /**
- * Has no fields or methods; nothing shown reads or references its contents.
+ * Has no fields or methods; nothing reads or references it.
  */
 public class DataBindingTriggerClass {
 }
